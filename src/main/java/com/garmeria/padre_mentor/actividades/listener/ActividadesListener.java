@@ -1,0 +1,4 @@
+package com.garmeria.padre_mentor.actividades.listener;
+
+public interface ActividadesListener {
+}

@@ -1,0 +1,15 @@
+package com.garmeria.padre_mentor.aprendizaje.data;
+
+import com.garmeria.padre_mentor.aprendizaje.entities.ItemAprendizajeUi;
+
+import java.util.List;
+
+public interface AprendizajeDataSource {
+
+    void getAprendizajesXCurso(int id_curso, int id_anio, int id_periodo, SucessCallback<List<ItemAprendizajeUi>> sucessCallback);
+
+    interface SucessCallback<T> {
+        void onLoad(boolean isSuccess, T response);
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.garmeria.padre_mentor.asistencia.detalleAsistencia.view;
+
+public interface DetalleAsistenciaListener {
+}

@@ -1,0 +1,237 @@
+package com.garmeria.padre_mentor.clean.app.main;
+
+import com.garmeria.padre_mentor.clean.domain.entities.AjusteUi;
+import com.garmeria.padre_mentor.clean.domain.entities.ContactoUi;
+import com.garmeria.padre_mentor.clean.domain.entities.EventoUi;
+import com.garmeria.padre_mentor.clean.domain.entities.HijoUi;
+import com.garmeria.padre_mentor.clean.domain.entities.PadreUsuarioUi;
+import com.garmeria.padre_mentor.clean.domain.entities.ProgramaEducativoUi;
+import com.garmeria.padre_mentor.clean.domain.entities.TipoEventoUi;
+import com.garmeria.padre_mentor.clean.domain.entities.VersionAppUi;
+import com.garmeria.padre_mentor.clean.domain.util.DriveYoutubePreview;
+import com.garmeria.ss_crmeducativo.base.activity.BaseView;
+
+import java.util.List;
+
+public interface MainCleanView extends BaseView<MainCleanPresenter> {
+
+    void showEstadoCuenta(int idEstudiante, String nombre);
+
+    void showBoletaNotaAlumno(int idAula, int idMatricula, int idSeccion, String nombreHijo, int idEstudiante, int idCiclo);
+
+    void showHorarioAlumno(int idAula, int idMatricula, int idSeccion, String nombreHijo);
+
+    void showEvaluacionAlumno(int idAula, int idMatricula, int idSeccion, String nombreHijo);
+
+    void showAsistenciaAlumno(int idAula, int idMatricula, int idSeccion, String nombreHijo);
+
+    void showComportamientoAlumno(int idAula, int idMatricula, int idSeccion, String nombreHijo, int idEstudiante, int idMatriculaHijo, int numeroHijos, int idCiclo);
+
+    void showCursosAlumno(int idAula, int idMatricula, int idSeccion, String nombreHijo);
+
+    void showTareaAlumno(int idAula, int idMatricula, int idSeccion, String nombreHijo);
+
+    void showEstadisticaAlumno(int idAula, int idMatricula, int idSeccion, String nombreHijo);
+
+    void showPrematricula(int idMatricula, String nombreHijo);
+
+    void setChangeIconoPadre(String icono);
+
+    void showFragmentListHijoSelected(List<HijoUi> hijos);
+
+    void setMenuPortalAlumnoUsuario(PadreUsuarioUi usuario);
+
+    void setMenuPortalAlumnoHijoList(List<HijoUi> hijos);
+
+    void setMenuPortalAlumnoHijo(HijoUi hijo);
+
+    void setMenuPortalAlumnoAjustesList(AjusteUi[] ajustes);
+
+    void showMessageNuevaVersion(VersionAppUi versionWs);
+
+    void showCorreo(String correo);
+
+    void showInfoContactoDialog();
+
+    void showEditarInformacion();
+
+    void showVinculo(String vinculo);
+
+    interface TabEvento {
+        void setPresenter(MainCleanPresenter presenter);
+
+        void setEventoList(List<EventoUi> eventoUiList);
+
+        void setTiposList(List<TipoEventoUi> tipoList);
+
+        void showProgress();
+
+        void shideProgress();
+
+        void showFloatingButton();
+
+        void hideFloatingButton();
+
+        void showListEventos(boolean isFilter,List<EventoUi> evetosFilter);
+    }
+
+    interface InformacionEvento {
+
+        void setPresenter(MainCleanPresenter presenter);
+
+        void showInformacionEvento(EventoUi eventoUi, EventoUi.AdjuntoUi adjuntoUi, boolean isPreviewAdj);
+
+        void hideInformacionEvento();
+
+        void changeLike(EventoUi eventoUi);
+
+        void showCompartirEvento(EventoUi eventoUi);
+
+    }
+
+    interface AdjuntoPreviewEvento {
+
+        void setPresenter(MainCleanPresenter presenter);
+
+        void showInformacionEventoAjunto(EventoUi eventoUi, EventoUi.AdjuntoUi adjuntoUi);
+
+        void changeLike(EventoUi eventoUi);
+
+    }
+
+    interface TabContacto {
+
+        void setPresenter(MainCleanPresenter presenter);
+
+        void showProgress();
+
+        void hideProgress();
+
+        void showToolbarProgress();
+
+        void hideToolbarProgress();
+    }
+
+    interface TabEstudiante{
+
+        void setPresenter(MainCleanPresenter presenter);
+
+        void showprogressPrograma();
+
+        void hideprogressPrograma();
+
+        void hideBtnPagoEnLinea();
+
+        void hideBtnPrematricula();
+
+        void showBtnPagoEnLinea();
+
+        void showBtnPrematricula();
+
+        void setListProgramaAcemico( List<ProgramaEducativoUi> programaEducativoUiList,int idAlumno);
+
+        void updateProgramaAcemico(List<ProgramaEducativoUi> programaEducativoUiList,int idAlumno);
+
+        void hideprogressEvento();
+
+        void showprogressEvento();
+
+        void setListEvento(List<EventoUi> eventoList);
+
+    }
+
+    interface TabContactoDocente{
+
+        void setPresenter(MainCleanPresenter presenter);
+
+        void setList(List<Object> list);
+
+        void update(ContactoUi contactoUi);
+    }
+
+    interface TabContactoAlumno{
+
+        void setPresenter(MainCleanPresenter presenter);
+
+        void setList(List<Object> list);
+
+        void update(ContactoUi contactoUi);
+    }
+
+    interface TabContactoDirectivos{
+
+        void setPresenter(MainCleanPresenter presenter);
+
+        void setList(List<Object> list);
+
+        void update(ContactoUi contactoUi);
+    }
+
+    interface TabFamilia{
+
+        void setPresenter(MainCleanPresenter presenter);
+
+        void showFamilia(PadreUsuarioUi padreUsuarioUi, List<Object> familia);
+
+        void updateFamiliar(Object o);
+    }
+
+    interface CerrarSesion{
+        void setPresenter(MainCleanPresenter presenter);
+    }
+
+    interface AdjuntoEventoDownload {
+        void setPresenter(MainCleanPresenter presenter);
+
+        void setList(List<EventoUi.AdjuntoUi> adjuntoEventoList);
+    }
+
+    interface InformacionContacto {
+
+        void setPresenter(MainCleanPresenter presenter);
+
+        void setNombre(String nombre);
+
+        void setFoto(String foto);
+
+        void setTelefono(String telefono);
+
+        void setEdad(String edad);
+
+        void setCorreo(String correo);
+
+        void showListFamilia();
+
+        void hideListFamilia();
+
+        void setListFamilia(List<ContactoUi> contactoList);
+
+        void updateFamilia(ContactoUi contactoUi);
+    }
+
+    void cerrarSesion();
+
+    void close();
+
+    void suscribirse();
+
+    void starLoginActivity();
+
+    boolean isInternetAvailable();
+
+    void showDialogListaBannerEvento();
+
+    void showDialogEventoDownload();
+
+    void showDialogAdjuntoEvento();
+
+    void showPreviewArchivo(DriveYoutubePreview driveYoutubePreview);
+
+    void showUserBloqueoActivity(int idUser);
+
+    void showCerrarSesion();
+
+    void startCall(String telefono);
+
+    void startCompartirEvento(EventoUi eventoUi);
+}

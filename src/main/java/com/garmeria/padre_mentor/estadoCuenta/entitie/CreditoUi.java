@@ -1,0 +1,4 @@
+package com.garmeria.padre_mentor.estadoCuenta.entitie;
+
+public class CreditoUi extends CuentaUi {
+}

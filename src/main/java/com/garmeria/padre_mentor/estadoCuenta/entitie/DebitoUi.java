@@ -1,0 +1,4 @@
+package com.garmeria.padre_mentor.estadoCuenta.entitie;
+
+public class DebitoUi extends CuentaUi {
+}

@@ -1,0 +1,4 @@
+package com.garmeria.padre_mentor.informacionTarea.listener;
+
+public interface InformacionTareaListener {
+}

@@ -1,0 +1,21 @@
+package com.garmeria.padre_mentor.rubroInformacion.data;
+
+import com.garmeria.padre_mentor.rubroInformacion.entities.ArchivoComentarioUi;
+import com.garmeria.padre_mentor.rubroInformacion.entities.InfoRubroUi;
+import com.garmeria.padre_mentor.rubroInformacion.entities.MensajeUi;
+
+import java.util.List;
+
+public interface InfoRubroDataSource {
+
+
+    interface SucessCallback<T> {
+        void onLoad(boolean response, T data);
+    }
+
+    void getInfoRubro(String rubroId, int tipoId, SucessCallback<InfoRubroUi> sucessCallback);
+
+    List<MensajeUi> getComentarios(String rubroId);
+
+    List<ArchivoComentarioUi> getArchivoComentarioList(String rubroId);
+}

@@ -1,0 +1,5 @@
+package com.garmeria.padre_mentor.sesiones.listener;
+
+public interface SessionesListener {
+
+}

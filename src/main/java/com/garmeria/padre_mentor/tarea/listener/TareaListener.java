@@ -1,0 +1,9 @@
+package com.garmeria.padre_mentor.tarea.listener;
+
+import com.garmeria.padre_mentor.tarea.entities.TareasUi;
+
+public interface TareaListener {
+    void onClickInformacionTarea(String tipoEvalProceso);
+
+    void onclickInfoRubro(TareasUi tareasUi);
+}
