@@ -119,7 +119,7 @@ public class NotificationService extends Worker {
                         alertaDao.setCountTarea(parseInt(programaEduId));
                         intent.putExtra("paquete", "tarea");
 
-                        if (sessionUserDao.getCurrentUser().isNotificacionComportamiento()) {
+                        if (sessionUserDao.getCurrentUser().isNotificacionTareas()) {
                             NotificationAlarmIntentService.startServiceNotification(getApplicationContext(), 1);
                         }
                         LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(intent);
@@ -135,7 +135,7 @@ public class NotificationService extends Worker {
                         }
                         if (alarma) {
                             intent.putExtra("paquete", "asistencia");
-                            if (sessionUserDao.getCurrentUser().isNotificacionComportamiento()) {
+                            if (sessionUserDao.getCurrentUser().isNotificacionAsistencia()) {
                                 NotificationAlarmIntentService.startServiceNotification(getApplicationContext(), 3);
                             }
                             LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(intent);
@@ -152,7 +152,7 @@ public class NotificationService extends Worker {
                         }
                         if (alarma) {
                             intent.putExtra("paquete", "evaluacion");
-                            if (sessionUserDao.getCurrentUser().isNotificacionComportamiento()) {
+                            if (sessionUserDao.getCurrentUser().isNotificacionEvaluaciones()) {
                                 NotificationAlarmIntentService.startServiceNotification(getApplicationContext(), 2);
                             }
                             LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(intent);

@@ -233,7 +233,7 @@ public class AsistenciaPresenterImpl extends BasePresenterImpl<AsistenciaView> i
                             if (asistenciaCursoView != null) {
                                 asistenciaCursoView.showListValorAsistencia(responseValue.getPorcentaje(),
                                         responseValue.getCantidad(),
-                                        new ArrayList<ValorAsistenciaUi>(objectListValores));
+                                        new ArrayList<Object>(objectListValores));
                             }
 
                         } else {

@@ -153,6 +153,7 @@ public class ActivityAsistencia extends BaseActivity<AsistenciaView, AsistenciaP
     protected void setContentView() {
         setContentView(R.layout.activity_asistencia);
         ButterKnife.bind(this);
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new LifecycleImpl(0, this), true);
         setSupportActionBar(toolbarAsistencia);
         setupToolbar();
         initAdapterPeriodo();

@@ -43,7 +43,7 @@ import com.garmeria.padre_mentor.asistencia.useCase.GetAsistenciaCursoComplejo;
 import com.garmeria.padre_mentor.colegio2.listener.FirsthChangePostionListener;
 import com.garmeria.padre_mentor.customfonts.TextView__SF_Pro_Display_Light;
 import com.garmeria.padre_mentor.util.PadreMentorUtil;
-import com.garmeria.padre_mentor.util.calendar.AppBarStateChangeListener;
+import com.garmeria.padre_mentor.util.AppBarStateChangeListener;
 import com.garmeria.ss_crmeducativo.base.UseCaseHandler;
 import com.garmeria.ss_crmeducativo.base.UseCaseThreadPoolScheduler;
 import com.garmeria.ss_crmeducativo.base.activity.BaseActivity;
@@ -210,7 +210,7 @@ public class AsistenciaCalendarioActivity extends BaseActivity<AsistenciaCalenda
 
         appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
-            public void onStateChanged(AppBarLayout appBarLayout, State state) {
+            public void onStateChanged(AppBarLayout appBarLayout, State state, int i) {
                 Log.d("STATE", state.name());
                 if (state == State.COLLAPSED) {
                     presenter.onStateChangedCollapsed();

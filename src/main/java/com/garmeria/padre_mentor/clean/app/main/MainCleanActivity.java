@@ -671,7 +671,7 @@ public class MainCleanActivity extends BaseActivity<MainCleanView, MainCleanPres
   }
 
   @Override public void onSelectHijo(HijoUi hijo) {
-    presenter.onClickHijo();
+    presenter.onClickSelectedHijo(hijo);
   }
 
   @OnClick({R.id.btn_alumno, R.id.nav_bar_imagen_profile,R.id.nav_bar_imagen_profile_hijo})

@@ -474,7 +474,7 @@ public class DBFlowCursoRepository implements CursoRepository {
             tareaEvaluacionUi.setInstrucionesTarea(tareaCurso.tareaInstrucciones);
             tareaEvaluacionUi.setNombreDocente(Utils.capitalize(tareaCurso.docenteNombre) + " " + Utils.capitalize(tareaCurso.docenteApellPat) + " " + Utils.capitalize(tareaCurso.docenteApellMat));
             tareaEvaluacionUi.setFechaInicio(new Date(tareaCurso.tareafechaCreacion));
-            tareaEvaluacionUi.setFechaEntrega(tareaCurso.tareaFechaEntrega != null ? PadreMentorUtil.convertDateTimePtBR(tareaCurso.tareaFechaEntrega, tareaCurso.tareaHoraEntrega) : null);
+            tareaEvaluacionUi.setFechaEntrega(tareaCurso.tareaFechaEntrega != null ? PadreMentorUtil.convertDateTimePtBR(tareaCurso.tareaFechaEntrega, tareaCurso.tareaHoraEntrega) : new Date(-1));
             tareaEvaluacionUi.setUnidadAprendizajeId(tareaCurso.unidadAprendizajeId);
             tareaEvaluacionUi.setSesionAprendizajeId(tareaCurso.sesionAprendizajeId);
             tareaEvaluacionUi.setTipoNotaEnum(getTipoNotaEnumUi(tareaCurso.tipoIdNivelLogro));

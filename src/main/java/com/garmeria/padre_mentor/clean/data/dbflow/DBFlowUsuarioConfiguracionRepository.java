@@ -106,7 +106,8 @@ public class DBFlowUsuarioConfiguracionRepository implements UsuarioConfiguracio
 
     @Override
     public void saveSessionUsuario(int iduser) {
-        SessionUser sessionUser = new SessionUser();
+        SessionUser sessionUser = SessionUser.getCurrentUser();
+        if (sessionUser == null || sessionUser.getUserId() != iduser) sessionUser = new SessionUser();
         sessionUser.setUserId(iduser);
         sessionUser.setState(1);
         sessionUser.setDataImported(true);
@@ -165,10 +166,10 @@ public class DBFlowUsuarioConfiguracionRepository implements UsuarioConfiguracio
                             anioAcademico.setDenominacion(a.getDenominacion());
                             anioAcademico.setFechaFin(a.getFechaFin());
                             anioAcademico.setFechaInicio(a.getFechaInicio());
-                            anioAcademico.setGeoreferenciaId(anioAcademico.getGeoreferenciaId());
-                            anioAcademico.setTipoId(anioAcademico.getTipoId());
+                            anioAcademico.setGeoreferenciaId(a.getGeoreferenciaId());
+                            anioAcademico.setTipoId(a.getTipoId());
                             anioAcademico.setOrganigramaId(a.getOrganigramaId());
-                            anioAcademico.setNombre(anioAcademico.getNombre());
+                            anioAcademico.setNombre(a.getNombre());
                             anioAcademico.save(databaseWrapper);
                         }
                         // CargaCursos

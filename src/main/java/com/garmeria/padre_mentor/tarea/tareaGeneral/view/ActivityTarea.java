@@ -71,7 +71,7 @@ import com.garmeria.padre_mentor.tarea.useCase.SincronizarSilaboEvento;
 import com.garmeria.padre_mentor.tarea.useCase.SincronizarTarea;
 import com.garmeria.padre_mentor.tarea.useCase.UpdateSuccesDowloadArchivo;
 import com.garmeria.padre_mentor.util.PadreMentorUtil;
-import com.garmeria.padre_mentor.util.calendar.AppBarStateChangeListener;
+import com.garmeria.padre_mentor.util.AppBarStateChangeListener;
 import com.garmeria.ss_crmeducativo.api.retrofit.ApiRetrofit;
 import com.garmeria.ss_crmeducativo.base.UseCaseHandler;
 import com.garmeria.ss_crmeducativo.base.UseCaseThreadPoolScheduler;
@@ -154,7 +154,7 @@ public class ActivityTarea extends BaseActivity<TareaView, TareasPresenter> impl
     LottieAnimationView animation;
 
     @BindView(R.id.const_body)
-    ConstraintLayout const_body;
+    ConstraintLayout constBody;
 
     @BindView(R.id.progress_init)
     ConstraintLayout progressInit;
@@ -322,7 +322,7 @@ public class ActivityTarea extends BaseActivity<TareaView, TareasPresenter> impl
 
         appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
-            public void onStateChanged(AppBarLayout appBarLayout, State state) {
+            public void onStateChanged(AppBarLayout appBarLayout, State state, int i) {
                 Log.d("STATE", state.name());
                 if (state == State.COLLAPSED) {
                     presenter.onStateChangedCollapsed();
