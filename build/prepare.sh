@@ -17,7 +17,7 @@ unpack() { # $1 = scope (main|test), $2 = classes dir
     mkdir -p "$d"
     unzip -q -o "$aar" -d "$d"
     for j in "$d/classes.jar" "$d"/libs/*.jar; do
-      [ -f "$j" ] && unzip -qq -o "$j" -d "$2" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class' 'META-INF/versions/*'
+      [ -f "$j" ] && unzip -qq -o "$j" -d "$2" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class' 'META-INF/versions/*' >/dev/null
     done
     if [ -d "$d/res" ]; then # forms only aapt2 reads
       find "$d/res" -name '*.xml' -path '*/values*' -exec sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
@@ -31,7 +31,8 @@ unpack test "$T/test-classes"
 
 res=(-S src/main/res)
 for d in "$T"/aar-x/main/*/; do [ -d "$d/res" ] && res+=(-S "$d/res"); done
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FW" -J "$GEN" "${res[@]}" \
+assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FW" -J "$GEN" "${res[@]}" "${assets[@]}" \
   --output-text-symbols "$T/rtxt" -F "$T/app-resources.apk"
 
 # Each library's R, with the ids the app's R holds
