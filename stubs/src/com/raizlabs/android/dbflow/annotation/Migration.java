@@ -1,0 +1,17 @@
+// Replacement for DBFlow 4: marks a migration of a database to a version.
+package com.raizlabs.android.dbflow.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface Migration {
+    int version();
+
+    Class<?> database();
+
+    int priority() default -1;
+}

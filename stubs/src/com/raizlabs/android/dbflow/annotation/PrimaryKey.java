@@ -1,0 +1,17 @@
+// Replacement for DBFlow 4: marks a field as (part of) the primary key.
+package com.raizlabs.android.dbflow.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.FIELD)
+public @interface PrimaryKey {
+    boolean autoincrement() default false;
+
+    boolean rowID() default false;
+
+    boolean quickCheckAutoIncrement() default false;
+}
