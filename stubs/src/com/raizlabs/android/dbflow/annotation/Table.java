@@ -26,4 +26,6 @@ public @interface Table {
     ConflictAction insertConflict() default ConflictAction.NONE;
 
     ConflictAction updateConflict() default ConflictAction.NONE;
+
+    InheritedPrimaryKey[] inheritedPrimaryKeys() default {};
 }

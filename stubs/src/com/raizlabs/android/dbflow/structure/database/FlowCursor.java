@@ -28,6 +28,11 @@ public class FlowCursor extends CursorWrapper {
         return index != -1 ? getInt(index) : 0;
     }
 
+    public Integer getIntOrDefault(String columnName, Integer defValue) {
+        int index = present(columnName);
+        return index != -1 ? Integer.valueOf(getInt(index)) : defValue;
+    }
+
     public long getLongOrDefault(String columnName) {
         return getLongOrDefault(columnName, 0L);
     }
