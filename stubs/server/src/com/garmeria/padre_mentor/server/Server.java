@@ -16,7 +16,9 @@
  * "vint_AlumnoId", "vint_alumnoId" and "alumnoId" are the same. A list parameter may also be one value.
  * The pupil is "alumnoId", or "personaId" when that person is a pupil; the period "calendarioPeriodoId"
  * (also "calendarioPeriodo"); the programme "programaEduId"/"programaEducativoId"; the parent's user
- * "usuarioId" (also "userId"). "BEListaPadre" below is the object of entity lists, keyed as its fields
+ * "usuarioId" (also "userId"); an object passed as a parameter (a BEGuardarEntidadesGlobal, ...) gives its
+ * fields as parameters. Dates are "dd/MM/yyyy" strings or epoch milliseconds, as the entity field's type is.
+ * "BEListaPadre" below is the object of entity lists, keyed as its fields
  * (personas, cargaCursos, asistenciaAlumnos, ...), each row with the entity's field names, plus fecha_servidor.
  *
  * Sign-in (the core library's login):
@@ -227,8 +229,15 @@ public final class Server {
         Integer alumno;
 
         Req(JsonObject parameters, String url) {
-            for (Map.Entry<String, JsonElement> e : parameters.entrySet()) p.put(norm(e.getKey()), e.getValue());
+            put(parameters);
             this.url = url;
+        }
+
+        /** Takes the parameters, and those of an object passed as one (e.g. a BEGuardarEntidadesGlobal). */
+        private void put(JsonObject parameters) {
+            for (Map.Entry<String, JsonElement> e : parameters.entrySet())
+                if (e.getValue().isJsonObject()) put(e.getValue().getAsJsonObject());
+                else p.putIfAbsent(norm(e.getKey()), e.getValue());
         }
 
         JsonElement get(String... names) {
@@ -358,6 +367,7 @@ public final class Server {
         allowed.put("alumnoId", pupils);
         seed(allowed, "cargaCursoId", r.list("cargaCursoId"));
         seed(allowed, "silaboEventoId", r.list("silaboEventoId"));
+        seed(allowed, "cargaAcademicaId", r.list("cargaAcademicaId"));
         if (r.periodo() != 0) seed(allowed, "calendarioPeriodoId", List.of(String.valueOf(r.periodo())));
         if (r.i("anioAcademicoId") != 0) seed(allowed, "anioAcademicoId", List.of(String.valueOf(r.i("anioAcademicoId"))));
         if (r.programa() != 0) seed(allowed, "programaEduId", List.of(String.valueOf(r.programa())));
