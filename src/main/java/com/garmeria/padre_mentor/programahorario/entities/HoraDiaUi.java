@@ -1,0 +1,31 @@
+package com.garmeria.padre_mentor.programahorario.entities;
+
+public class HoraDiaUi {
+    private int horaId;
+    private int diaId;
+    private CursoUi cursoUi;
+
+    public int getHoraId() {
+        return horaId;
+    }
+
+    public void setHoraId(int horaId) {
+        this.horaId = horaId;
+    }
+
+    public int getDiaId() {
+        return diaId;
+    }
+
+    public void setDiaId(int diaId) {
+        this.diaId = diaId;
+    }
+
+    public CursoUi getCursoUi() {
+        return cursoUi;
+    }
+
+    public void setCursoUi(CursoUi cursoUi) {
+        this.cursoUi = cursoUi;
+    }
+}

@@ -1,0 +1,42 @@
+package com.garmeria.padre_mentor.rubroInformacion.entities;
+
+public class CampoTematicoUi {
+    private int campoId;
+    private String nombre;
+    private String countp;
+    private Tipo tipo;
+
+    public enum Tipo {TEMA, SUBTEMA}
+
+    public int getCampoId() {
+        return campoId;
+    }
+
+    public void setCampoId(int campoId) {
+        this.campoId = campoId;
+    }
+
+    public String getNombre() {
+        return nombre;
+    }
+
+    public void setNombre(String nombre) {
+        this.nombre = nombre;
+    }
+
+    public String getCountp() {
+        return countp;
+    }
+
+    public void setCountp(String countp) {
+        this.countp = countp;
+    }
+
+    public Tipo getTipo() {
+        return tipo;
+    }
+
+    public void setTipo(Tipo tipo) {
+        this.tipo = tipo;
+    }
+}

@@ -1,0 +1,13 @@
+package com.garmeria.padre_mentor.rubroInformacion.entities;
+
+public class Column {
+    private String contenido;
+
+    public String getContenido() {
+        return contenido;
+    }
+
+    public void setContenido(String contenido) {
+        this.contenido = contenido;
+    }
+}
