@@ -250,4 +250,17 @@ public class EventoUi {
     public void setAdjuntoUiEncuestaList(List<AdjuntoUi> adjuntoUiEncuestaList) {
         this.adjuntoUiEncuestaList = adjuntoUiEncuestaList;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof EventoUi)) return false;
+        EventoUi that = (EventoUi) o;
+        return id != null ? id.equals(that.id) : that.id == null;
+    }
+
+    @Override
+    public int hashCode() {
+        return id != null ? id.hashCode() : 0;
+    }
 }

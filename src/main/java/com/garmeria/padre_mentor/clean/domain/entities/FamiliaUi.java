@@ -111,4 +111,16 @@ public class FamiliaUi {
     public void setToogle(boolean toogle) {
         this.toogle = toogle;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof FamiliaUi)) return false;
+        return personaId == ((FamiliaUi) o).personaId;
+    }
+
+    @Override
+    public int hashCode() {
+        return personaId;
+    }
 }

@@ -120,4 +120,16 @@ public class HijoUi {
     public void setToogle(boolean toogle) {
         this.toogle = toogle;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof HijoUi)) return false;
+        return personaId == ((HijoUi) o).personaId;
+    }
+
+    @Override
+    public int hashCode() {
+        return personaId;
+    }
 }
