@@ -1,0 +1,7 @@
+package com.garmeria.ss_crmeducativo.base.fragment;
+
+/**
+ * What a screen that holds fragments is to them.
+ */
+public interface BaseFragmentListener {
+}
