@@ -54,6 +54,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
+import com.garmeria.padre_mentor.Portal;
 import com.garmeria.padre_mentor.R;
 import com.garmeria.padre_mentor.asistencia.view.ActivityAsistencia;
 import com.garmeria.padre_mentor.boletaNotas.BoletaNotaActivity;
@@ -88,7 +89,7 @@ import com.garmeria.padre_mentor.curso.CursoActivity;
 import com.garmeria.padre_mentor.customfonts.TextView__SF_Pro_Display_Regular;
 import com.garmeria.padre_mentor.estadocuenta2.EstadoCuenta2Activity;
 import com.garmeria.padre_mentor.evaluacion.view.EvaluacionActivity2;
-import com.garmeria.padre_mentor.main.nuevaVersion.NuevaVersionDisponible;
+import com.garmeria.padre_mentor.clean.app.main.nuevaVersion.NuevaVersionDisponible;
 import com.garmeria.padre_mentor.prematricula.PrematriculaActivity;
 import com.garmeria.padre_mentor.programahorario.complejo.ui.ProgramaHorarioComplejoActivity;
 import com.garmeria.padre_mentor.userbloqueo.UserBloqueoActivity;
@@ -123,7 +124,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class MainCleanActivity extends BaseActivity<MainCleanView, MainCleanPresenter> implements MainCleanView, AjustesAdapter.Listener, HijoAdapter.Listener,
-    AdapterAlumnoList.Listener, LifecycleImpl.LifecycleListener {
+    AdapterAlumnoList.Listener, LifecycleImpl.LifecycleListener, Portal.AlertListener {
   @BindView(R.id.drawer_layout) DrawerLayout drawerLayout;
   @BindView(R.id.fab) FloatingButtonGradiente fab;
   @BindView(R.id.floating_update_evento) FloatingActionButton floatingUpdateEvento;
@@ -319,6 +320,7 @@ public class MainCleanActivity extends BaseActivity<MainCleanView, MainCleanPres
     if (mAuthListener != null) {
       mAuth.addAuthStateListener(mAuthListener);
     }
+    Portal.getPortal(this).addAlertListener(this);
   }
 
   @Override protected void onStop() {
@@ -327,6 +329,24 @@ public class MainCleanActivity extends BaseActivity<MainCleanView, MainCleanPres
     if (mAuthListener != null) {
       mAuth.removeAuthStateListener(mAuthListener);
     }
+    Portal.getPortal(this).removeAlertListener(this);
+  }
+
+  @Override public void onChangeAlertEventos() {
+    presenter.onRefreshEventos();
+  }
+
+  // The main screen shows no behaviour cases, tasks, evaluations or attendance: nothing to refresh for these.
+  @Override public void onChangeAlertComportamiento() {
+  }
+
+  @Override public void onChangeAlertTarea() {
+  }
+
+  @Override public void onChangeAlertEvaluacion() {
+  }
+
+  @Override public void onChangeAlertAsitencia() {
   }
 
   @Override protected ViewGroup getRootLayout() {
