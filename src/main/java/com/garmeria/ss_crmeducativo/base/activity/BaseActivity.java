@@ -1,5 +1,6 @@
 package com.garmeria.ss_crmeducativo.base.activity;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.snackbar.Snackbar;
+
+import java.util.List;
 
 /**
  * An activity that creates its presenter through the subclass's hooks and hands it the
@@ -107,5 +110,25 @@ public abstract class BaseActivity<V extends BaseView<P>, P extends BasePresente
                 .setPositiveButton(acceptText, (dialog, which) -> presenter.onCLickAcceptButtom())
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
+    }
+
+    @Override
+    public void showListSingleChooser(String title, List<Object> items, int checked) {
+        CharSequence[] labels = new CharSequence[items.size()];
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = String.valueOf(items.get(i));
+        }
+        new AlertDialog.Builder(this)
+                .setTitle(title)
+                .setSingleChoiceItems(labels, checked, (dialog, which) -> {
+                    dialog.dismiss();
+                    presenter.onSingleItemSelected(items.get(which), which);
+                })
+                .show();
+    }
+
+    /** Lets the screen turn with the device. */
+    protected void desbloqOrientation() {
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import butterknife.ButterKnife;
@@ -18,6 +19,8 @@ import butterknife.Unbinder;
 import com.garmeria.ss_crmeducativo.base.activity.BaseView;
 import com.garmeria.ss_crmeducativo.base.fragment.BaseFragmentPresenter;
 import com.google.android.material.snackbar.Snackbar;
+
+import java.util.List;
 
 /**
  * A dialog fragment that creates its presenter through the subclass's hooks, binds its views and hands the
@@ -136,5 +139,20 @@ public abstract class BaseDialogFragment<V extends BaseView<P>, P extends BaseFr
         } else if (getContext() != null) {
             Toast.makeText(getContext(), message, Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    public void showListSingleChooser(String title, List<Object> items, int checked) {
+        CharSequence[] labels = new CharSequence[items.size()];
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = String.valueOf(items.get(i));
+        }
+        new AlertDialog.Builder(requireContext())
+                .setTitle(title)
+                .setSingleChoiceItems(labels, checked, (dialog, which) -> {
+                    dialog.dismiss();
+                    presenter.onSingleItemSelected(items.get(which), which);
+                })
+                .show();
     }
 }
