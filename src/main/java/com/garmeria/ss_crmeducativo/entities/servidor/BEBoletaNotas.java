@@ -1,0 +1,40 @@
+/*
+ * The server's answer for a pupil's report card (fobj_BoletasNotasDeuda): the marks per calendar
+ * period, the areas they belong to, and whether the family has a debt.
+ */
+package com.garmeria.ss_crmeducativo.entities.servidor;
+
+import com.garmeria.ss_crmeducativo.entities.AreasBoleta;
+import com.garmeria.ss_crmeducativo.entities.NotasCalendarioBoleta;
+
+import java.util.List;
+
+public class BEBoletaNotas {
+    private List<NotasCalendarioBoleta> bEBoletaNotas;
+    private List<AreasBoleta> bEBoletasAreas;
+    private boolean deuda;
+
+    public List<NotasCalendarioBoleta> getbEBoletaNotas() {
+        return bEBoletaNotas;
+    }
+
+    public void setbEBoletaNotas(List<NotasCalendarioBoleta> bEBoletaNotas) {
+        this.bEBoletaNotas = bEBoletaNotas;
+    }
+
+    public List<AreasBoleta> getbEBoletasAreas() {
+        return bEBoletasAreas;
+    }
+
+    public void setbEBoletasAreas(List<AreasBoleta> bEBoletasAreas) {
+        this.bEBoletasAreas = bEBoletasAreas;
+    }
+
+    public boolean isDeuda() {
+        return deuda;
+    }
+
+    public void setDeuda(boolean deuda) {
+        this.deuda = deuda;
+    }
+}
