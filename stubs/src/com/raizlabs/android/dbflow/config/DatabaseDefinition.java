@@ -69,10 +69,6 @@ public abstract class DatabaseDefinition {
         return queryModelAdapters.get(queryModel);
     }
 
-    public List<ModelAdapter<?>> getModelAdapters() {
-        return new ArrayList<>(modelAdapters.values());
-    }
-
     /** Opens the database (creating its tables, or migrating an older one) on first use. */
     public synchronized DatabaseWrapper getWritableDatabase() {
         if (database == null) {

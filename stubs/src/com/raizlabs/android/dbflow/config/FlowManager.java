@@ -30,10 +30,6 @@ public final class FlowManager {
         }
     }
 
-    public static void init(Context context) {
-        init(new FlowConfig.Builder(context).build());
-    }
-
     /** Closes every open database and forgets the configuration; init must be called again. */
     public static synchronized void destroy() {
         if (holder != null) {

@@ -140,16 +140,4 @@ public abstract class ModelAdapter<T> extends InstanceAdapter<T> {
             insert(model, wrapper);
         }
     }
-
-    public void updateAll(Collection<T> models, DatabaseWrapper wrapper) {
-        for (T model : models) {
-            update(model, wrapper);
-        }
-    }
-
-    public void deleteAll(Collection<T> models, DatabaseWrapper wrapper) {
-        for (T model : models) {
-            delete(model, wrapper);
-        }
-    }
 }

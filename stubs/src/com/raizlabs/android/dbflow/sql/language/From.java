@@ -1,31 +1,23 @@
-// Replacement for DBFlow 4: the FROM of a select or delete, with its alias and joins; each where() starts a new Where,
+// Replacement for DBFlow 4: the FROM of a select or delete, with its joins; each where() starts a new Where,
 // so one From can be queried with several conditions.
 package com.raizlabs.android.dbflow.sql.language;
 
 import com.raizlabs.android.dbflow.config.FlowManager;
 import com.raizlabs.android.dbflow.sql.Query;
-import com.raizlabs.android.dbflow.sql.QueryBuilder;
-import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class From<T> implements WhereBase<T>, Query {
+public class From<T> implements WhereBase<T> {
 
     private final Query statement;
     private final Class<T> table;
-    private String alias;
     private final List<Join<?, T>> joins = new ArrayList<>();
 
     From(Query statement, Class<T> table) {
         this.statement = statement;
         this.table = table;
-    }
-
-    public From<T> as(String alias) {
-        this.alias = alias;
-        return this;
     }
 
     public <J> Join<J, T> innerJoin(Class<J> joinTable) {
@@ -61,17 +53,9 @@ public class From<T> implements WhereBase<T>, Query {
     @Override
     public void appendQuery(StringBuilder sb, List<Object> args) {
         sb.append(statement.getQuery()).append(" FROM ").append(FlowManager.getTableName(table));
-        if (alias != null) {
-            sb.append(" AS ").append(QueryBuilder.quoteIfNeeded(alias));
-        }
         for (Join<?, T> join : joins) {
             join.appendJoin(sb, args);
         }
-    }
-
-    @Override
-    public String getQuery() {
-        return where().getQuery();
     }
 
     public List<T> queryList() {
@@ -94,20 +78,8 @@ public class From<T> implements WhereBase<T>, Query {
         return where().queryCustomList(queryModel);
     }
 
-    public <Q> Q queryCustomSingle(Class<Q> queryModel) {
-        return where().queryCustomSingle(queryModel);
-    }
-
     public long count() {
         return where().count();
-    }
-
-    public long count(DatabaseWrapper wrapper) {
-        return where().count(wrapper);
-    }
-
-    public boolean hasData(DatabaseWrapper wrapper) {
-        return where().hasData(wrapper);
     }
 
     public void execute() {
@@ -116,17 +88,5 @@ public class From<T> implements WhereBase<T>, Query {
 
     public void execute(DatabaseWrapper wrapper) {
         where().execute(wrapper);
-    }
-
-    public Where<T> groupBy(IProperty... properties) {
-        return where().groupBy(properties);
-    }
-
-    public Where<T> orderBy(OrderBy orderBy) {
-        return where().orderBy(orderBy);
-    }
-
-    public Where<T> orderBy(IProperty property, boolean ascending) {
-        return where().orderBy(property, ascending);
     }
 }

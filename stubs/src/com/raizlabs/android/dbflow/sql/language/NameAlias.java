@@ -19,24 +19,8 @@ public class NameAlias {
         return new Builder(name);
     }
 
-    public static NameAlias of(String name) {
-        return builder(name).build();
-    }
-
     public Builder newBuilder() {
         return new Builder(name).as(aliasName).withTable(tableName);
-    }
-
-    public String name() {
-        return name;
-    }
-
-    public String tableName() {
-        return tableName;
-    }
-
-    public String getAliasName() {
-        return aliasName;
     }
 
     /** The alias if there is one, else the name, unquoted: the name a table is referred to by. */

@@ -1,23 +1,16 @@
-// Replacement for DBFlow 4: conditions joined by AND / OR, in parentheses when nested in another condition.
+// Replacement for DBFlow 4: conditions joined by AND, in parentheses when nested in another condition.
 package com.raizlabs.android.dbflow.sql.language;
-
-import com.raizlabs.android.dbflow.sql.Query;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class OperatorGroup implements SQLOperator, Query {
+public class OperatorGroup implements SQLOperator {
 
     private final List<SQLOperator> conditions = new ArrayList<>();
-    private final List<String> separators = new ArrayList<>();
     private boolean useParenthesis = true;
 
     public static OperatorGroup clause() {
         return new OperatorGroup();
-    }
-
-    public static OperatorGroup clause(SQLOperator... conditions) {
-        return new OperatorGroup().andAll(conditions);
     }
 
     public static OperatorGroup nonGroupingClause() {
@@ -26,32 +19,16 @@ public class OperatorGroup implements SQLOperator, Query {
         return group;
     }
 
-    private OperatorGroup add(String separator, SQLOperator condition) {
+    public OperatorGroup and(SQLOperator condition) {
         if (condition != null) {
-            separators.add(separator);
             conditions.add(condition);
         }
         return this;
     }
 
-    public OperatorGroup and(SQLOperator condition) {
-        return add(" AND ", condition);
-    }
-
-    public OperatorGroup or(SQLOperator condition) {
-        return add(" OR ", condition);
-    }
-
     public OperatorGroup andAll(SQLOperator... conditions) {
         for (SQLOperator condition : conditions) {
             and(condition);
-        }
-        return this;
-    }
-
-    public OperatorGroup orAll(SQLOperator... conditions) {
-        for (SQLOperator condition : conditions) {
-            or(condition);
         }
         return this;
     }
@@ -70,19 +47,12 @@ public class OperatorGroup implements SQLOperator, Query {
         }
         for (int i = 0; i < conditions.size(); i++) {
             if (i > 0) {
-                sb.append(separators.get(i));
+                sb.append(" AND ");
             }
             conditions.get(i).appendConditionToQuery(sb, args);
         }
         if (useParenthesis) {
             sb.append(')');
         }
-    }
-
-    @Override
-    public String getQuery() {
-        StringBuilder sb = new StringBuilder();
-        appendConditionToQuery(sb, null);
-        return sb.toString();
     }
 }

@@ -1,4 +1,4 @@
-// Replacement for DBFlow 4: WHERE with AND/OR conditions, GROUP BY, ORDER BY and LIMIT, and the calls that run the
+// Replacement for DBFlow 4: WHERE with AND conditions, GROUP BY, ORDER BY and LIMIT, and the calls that run the
 // statement; condition values are bound as arguments.
 package com.raizlabs.android.dbflow.sql.language;
 
@@ -20,7 +20,6 @@ public class Where<T> implements Query {
     private final List<IProperty> groupBy = new ArrayList<>();
     private final List<OrderBy> orderBy = new ArrayList<>();
     private int limit = -1;
-    private int offset = -1;
 
     Where(WhereBase<T> base, SQLOperator... conditions) {
         this.base = base;
@@ -29,11 +28,6 @@ public class Where<T> implements Query {
 
     public Where<T> and(SQLOperator condition) {
         conditions.and(condition);
-        return this;
-    }
-
-    public Where<T> or(SQLOperator condition) {
-        conditions.or(condition);
         return this;
     }
 
@@ -63,11 +57,6 @@ public class Where<T> implements Query {
         return this;
     }
 
-    public Where<T> offset(int offset) {
-        this.offset = offset;
-        return this;
-    }
-
     private String build(List<Object> args, int limitOverride) {
         StringBuilder sb = new StringBuilder();
         base.appendQuery(sb, args);
@@ -90,9 +79,6 @@ public class Where<T> implements Query {
         int rows = limit >= 0 ? limit : limitOverride;
         if (rows >= 0) {
             sb.append(" LIMIT ").append(rows);
-        }
-        if (offset >= 0) {
-            sb.append(rows >= 0 ? "" : " LIMIT -1").append(" OFFSET ").append(offset);
         }
         return sb.toString();
     }
@@ -154,10 +140,6 @@ public class Where<T> implements Query {
         try (FlowCursor cursor = wrapper.query(sql, args.toArray())) {
             return cursor.moveToFirst() ? cursor.getLong(0) : 0;
         }
-    }
-
-    public boolean hasData() {
-        return hasData(writable());
     }
 
     public boolean hasData(DatabaseWrapper wrapper) {

@@ -40,12 +40,6 @@ public class AndroidDatabaseStatement extends DatabaseStatement {
     public long executeUpdateDelete() {
         return statement.executeUpdateDelete();
     }
-
-    @Override
-    public void execute() {
-        statement.execute();
-    }
-
     @Override
     public void close() {
         statement.close();

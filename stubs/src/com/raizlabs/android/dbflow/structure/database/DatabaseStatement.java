@@ -15,8 +15,6 @@ public abstract class DatabaseStatement {
 
     public abstract long executeUpdateDelete();
 
-    public abstract void execute();
-
     public abstract void close();
 
     public void bindStringOrNull(int index, String value) {

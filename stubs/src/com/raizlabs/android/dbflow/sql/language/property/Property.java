@@ -97,20 +97,8 @@ public class Property<T> implements IProperty<Property<T>> {
         return Operator.compare(nameAlias, "IS NOT", convert(value));
     }
 
-    public Operator<T> isNull() {
-        return Operator.unary(nameAlias, " IS NULL");
-    }
-
     public Operator<T> isNotNull() {
         return Operator.unary(nameAlias, " IS NOT NULL");
-    }
-
-    public Operator<T> greaterThan(T value) {
-        return Operator.compare(nameAlias, ">", convert(value));
-    }
-
-    public Operator<T> lessThan(T value) {
-        return Operator.compare(nameAlias, "<", convert(value));
     }
 
     public Operator<T> in(Collection<T> values) {

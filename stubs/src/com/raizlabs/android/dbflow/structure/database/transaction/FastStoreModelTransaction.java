@@ -1,4 +1,4 @@
-// Replacement for DBFlow 4: a transaction that saves, inserts or updates a list of models of one table.
+// Replacement for DBFlow 4: a transaction that saves or inserts a list of models of one table.
 package com.raizlabs.android.dbflow.structure.database.transaction;
 
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class FastStoreModelTransaction<T> implements ITransaction {
 
-    private enum Kind { SAVE, INSERT, UPDATE }
+    private enum Kind { SAVE, INSERT }
 
     private final ModelAdapter<T> adapter;
     private final Kind kind;
@@ -30,16 +30,12 @@ public final class FastStoreModelTransaction<T> implements ITransaction {
         return new Builder<>(adapter, Kind.INSERT);
     }
 
-    public static <T> Builder<T> updateBuilder(ModelAdapter<T> adapter) {
-        return new Builder<>(adapter, Kind.UPDATE);
-    }
-
     @Override
     public void execute(DatabaseWrapper databaseWrapper) {
-        switch (kind) {
-            case INSERT: adapter.insertAll(models, databaseWrapper); break;
-            case UPDATE: adapter.updateAll(models, databaseWrapper); break;
-            default: adapter.saveAll(models, databaseWrapper); break;
+        if (kind == Kind.INSERT) {
+            adapter.insertAll(models, databaseWrapper);
+        } else {
+            adapter.saveAll(models, databaseWrapper);
         }
     }
 
@@ -51,11 +47,6 @@ public final class FastStoreModelTransaction<T> implements ITransaction {
         Builder(ModelAdapter<T> adapter, Kind kind) {
             this.adapter = adapter;
             this.kind = kind;
-        }
-
-        public Builder<T> add(T model) {
-            models.add(model);
-            return this;
         }
 
         public Builder<T> addAll(Collection<? extends T> models) {

@@ -36,11 +36,6 @@ public final class ProcessModelTransaction<T> implements ITransaction {
             this.processModel = processModel;
         }
 
-        public Builder<T> add(T model) {
-            models.add(model);
-            return this;
-        }
-
         public Builder<T> addAll(Collection<? extends T> models) {
             if (models != null) {
                 this.models.addAll(models);

@@ -23,22 +23,12 @@ public final class Transaction {
     private final DatabaseDefinition databaseDefinition;
     private final Success success;
     private final Error error;
-    private final String name;
 
     private Transaction(Builder builder) {
         transaction = builder.transaction;
         databaseDefinition = builder.databaseDefinition;
         success = builder.success;
         error = builder.error;
-        name = builder.name;
-    }
-
-    public String name() {
-        return name;
-    }
-
-    public ITransaction transaction() {
-        return transaction;
     }
 
     public void execute() {
@@ -70,7 +60,6 @@ public final class Transaction {
         final DatabaseDefinition databaseDefinition;
         Success success;
         Error error;
-        String name;
 
         public Builder(ITransaction transaction, DatabaseDefinition databaseDefinition) {
             this.transaction = transaction;
@@ -87,17 +76,9 @@ public final class Transaction {
             return this;
         }
 
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
         public Transaction build() {
             return new Transaction(this);
         }
 
-        public void execute() {
-            build().execute();
-        }
     }
 }
