@@ -9,16 +9,4 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.FIELD)
 public @interface Column {
-    String name() default "";
-
-    int length() default -1;
-
-    String getterName() default "";
-
-    String setterName() default "";
-
-    String defaultValue() default "";
-
-    Class<? extends com.raizlabs.android.dbflow.converter.TypeConverter> typeConverter()
-            default com.raizlabs.android.dbflow.converter.TypeConverter.class;
 }

@@ -9,13 +9,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
 public @interface Database {
-    String name() default "";
+    String name();
 
     int version();
-
-    boolean foreignKeyConstraintsEnforced() default false;
-
-    boolean backupEnabled() default false;
-
-    boolean consistencyCheckEnabled() default false;
 }

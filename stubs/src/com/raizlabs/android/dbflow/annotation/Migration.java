@@ -12,6 +12,4 @@ public @interface Migration {
     int version();
 
     Class<?> database();
-
-    int priority() default -1;
 }

@@ -10,8 +10,4 @@ import java.lang.annotation.Target;
 @Target(ElementType.FIELD)
 public @interface PrimaryKey {
     boolean autoincrement() default false;
-
-    boolean rowID() default false;
-
-    boolean quickCheckAutoIncrement() default false;
 }

@@ -10,10 +10,4 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 public @interface QueryModel {
     Class<?> database();
-
-    boolean allFields() default false;
-
-    boolean orderedCursorLookUp() default false;
-
-    boolean assignDefaultValuesFromCursor() default true;
 }

@@ -11,21 +11,5 @@ import java.lang.annotation.Target;
 public @interface Table {
     Class<?> database();
 
-    String name() default "";
-
-    boolean allFields() default false;
-
-    boolean useBooleanGetterSetters() default true;
-
-    boolean orderedCursorLookUp() default false;
-
-    boolean assignDefaultValuesFromCursor() default true;
-
-    ConflictAction primaryKeyConflict() default ConflictAction.NONE;
-
-    ConflictAction insertConflict() default ConflictAction.NONE;
-
-    ConflictAction updateConflict() default ConflictAction.NONE;
-
     InheritedPrimaryKey[] inheritedPrimaryKeys() default {};
 }
