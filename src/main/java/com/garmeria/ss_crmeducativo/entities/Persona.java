@@ -47,6 +47,10 @@ public class Persona extends BaseSyncEntity {
         return personaId;
     }
 
+    public void setPersonaId(int personaId) {
+        this.personaId = personaId;
+    }
+
     public String getNombres() {
         return nombres;
     }
@@ -165,6 +169,15 @@ public class Persona extends BaseSyncEntity {
 
     public void setPath(String path) {
         this.path = path;
+    }
+
+    /**
+     * A new photo, in base 64, sent to the server with the person's data; not a column.
+     */
+    private String image64;
+
+    public void setImage64(String image64) {
+        this.image64 = image64;
     }
 
     public String getFirstName() {
