@@ -1,0 +1,4 @@
+package com.garmeria.ss_crmeducativo.dao.calendario;
+
+public class CalendarioDaoImpl implements CalendarioDao {
+}
