@@ -9,7 +9,7 @@ import com.garmeria.ss_crmeducativo.entities.TipoNotaC;
 public interface RubroProcesoDao {
 
     /** The mark, given on the origin scale, carried to the same place of the destination scale (unchanged if one is missing). */
-    int getPromedioRubros(EscalaEvaluacion escalaDestino, EscalaEvaluacion escalaOrigen, int nota);
+    int getPromedioRubros(EscalaEvaluacion escalaDestino, EscalaEvaluacion escalaOrigen, double nota);
 
     /** Whether the mark falls on one of the upper half of the kind of mark's values (A or AD of C, B, A, AD). */
     boolean getTemaAprobado(TipoNotaC tipoNota, int nota);

@@ -12,8 +12,8 @@ import java.util.List;
 public class RubroProcesoDaoImpl implements RubroProcesoDao {
 
     @Override
-    public int getPromedioRubros(EscalaEvaluacion escalaDestino, EscalaEvaluacion escalaOrigen, int nota) {
-        if (escalaDestino == null || escalaOrigen == null) return nota;
+    public int getPromedioRubros(EscalaEvaluacion escalaDestino, EscalaEvaluacion escalaOrigen, double nota) {
+        if (escalaDestino == null || escalaOrigen == null) return (int) Math.round(nota);
         return (int) Math.round(Utils.transformacionInvariante(escalaOrigen.getValorMinimo(), escalaOrigen.getValorMaximo(),
                 nota, escalaDestino.getValorMinimo(), escalaDestino.getValorMaximo()));
     }
