@@ -1,6 +1,8 @@
 package com.garmeria.ss_crmeducativo.api.retrofit;
 
 import android.text.TextUtils;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Base64;
 import android.util.Log;
 
@@ -33,6 +35,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
@@ -58,6 +61,15 @@ public class ApiRetrofit {
     private static final String TAG = ApiRetrofit.class.getSimpleName();
     private static final Gson GSON = new GsonBuilder().setLenient().create();
     private static final MediaType JSON = MediaType.parse("application/json");
+    /** Callbacks come back on the main thread, as the callers update their views there. */
+    private static final Executor MAIN_THREAD = new Executor() {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void execute(Runnable command) {
+            handler.post(command);
+        }
+    };
 
     private final String url;
     private long connectTimeout = 20, writeTimeout = 15, readTimeout = 15;
@@ -346,6 +358,7 @@ public class ApiRetrofit {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl + (noValidarCliente ? "/?nvc/" : "/"))
                 .client(okHttpClient)
+                .callbackExecutor(MAIN_THREAD)
                 .addConverterFactory(new RestApiConverterFactory())
                 .build()
                 .create(Service.class);
