@@ -40,19 +40,19 @@ public class Calendario2 extends BaseModel {
     @Column
     public int rolId;
     @Column
-    public Long fechaCreacion;
+    public long fechaCreacion;
     @Column
     public Date fechaCreacion_;
     @Column
     public int usuarioAccionId;
     @Column
-    public Long fechaAccion;
+    public long fechaAccion;
     @Column
     public Date fechaAccion_;
     @Column
     public String nFoto;
 
-    public Long getFechaCreacion() {
+    public long getFechaCreacion() {
         return fechaCreacion;
     }
 
@@ -60,7 +60,7 @@ public class Calendario2 extends BaseModel {
         this.fechaCreacion_ = fechaCreacion_;
     }
 
-    public Long getFechaAccion() {
+    public long getFechaAccion() {
         return fechaAccion;
     }
 

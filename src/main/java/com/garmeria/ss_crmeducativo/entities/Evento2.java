@@ -34,7 +34,7 @@ public class Evento2 extends BaseModel {
     @Column
     public String fechaEvento_;
     @Column
-    public Long fechaEvento;
+    public long fechaEvento;
     @Column
     public String horaEvento;
     @Column
@@ -62,7 +62,7 @@ public class Evento2 extends BaseModel {
     @Column
     public Date fechaPublicacion_;
     @Column
-    public Long fechaPublicacion;
+    public long fechaPublicacion;
 
     public String getEventoId() {
         return eventoId;
@@ -104,7 +104,7 @@ public class Evento2 extends BaseModel {
         this.fechaPublicacion_ = fechaPublicacion_;
     }
 
-    public Long getFechaPublicacion() {
+    public long getFechaPublicacion() {
         return fechaPublicacion;
     }
 }
