@@ -1,5 +1,6 @@
 package com.garmeria.padre_mentor.aprendizaje.entities;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class ItemAprendizajeUi {
@@ -11,7 +12,7 @@ public class ItemAprendizajeUi {
     private int cant2;
     private int porcentaje;
     private String colorCurso;
-    private List<TemaUi> temaList;
+    private List<Object> temaList;
 
     public enum TipoAprendizaje {TEMA_DESARROLLADO, TEMA_APRENDIDO}
 
@@ -79,11 +80,11 @@ public class ItemAprendizajeUi {
         this.colorCurso = colorCurso;
     }
 
-    public List<TemaUi> getTemaList() {
+    public List<Object> getTemaList() {
         return temaList;
     }
 
-    public void setTemaList(List<TemaUi> temaList) {
-        this.temaList = temaList;
+    public void setTemaList(List<? extends Object> temaList) {
+        this.temaList = new ArrayList<>(temaList);
     }
 }
