@@ -10,6 +10,7 @@ public class CursoUi {
     private String colorCurso2;
     private String colorCurso3;
     private String nombreDocente;
+    private String apellidosDocente;
     private String fotoDocente;
 
     public int getCargaCursoId() {
@@ -82,6 +83,14 @@ public class CursoUi {
 
     public void setNombreDocente(String nombreDocente) {
         this.nombreDocente = nombreDocente;
+    }
+
+    public String getApellidosDocente() {
+        return apellidosDocente;
+    }
+
+    public void setApellidosDocente(String apellidosDocente) {
+        this.apellidosDocente = apellidosDocente;
     }
 
     public String getFotoDocente() {
