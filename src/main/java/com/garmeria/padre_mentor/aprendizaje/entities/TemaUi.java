@@ -1,8 +1,9 @@
 package com.garmeria.padre_mentor.aprendizaje.entities;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class TemaUi {
+public class TemaUi implements Serializable {
     private int campotematicoId;
     private String nombre;
     private String contador;
