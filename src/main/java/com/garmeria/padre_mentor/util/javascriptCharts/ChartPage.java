@@ -8,18 +8,19 @@ final class ChartPage {
     private ChartPage() {
     }
 
-    static String html(DataChar dataChar) {
+    /** The page for the chart, at most maxWidth CSS pixels wide (0 for the whole page's width). */
+    static String html(DataChar dataChar, int maxWidth) {
         String json = new Gson().toJson(dataChar);
         return "<!DOCTYPE html><html><head><meta name='viewport' content='width=device-width,initial-scale=1'>"
                 + "<style>html,body{margin:0;padding:0;height:100%;overflow:hidden}canvas{display:block}</style></head>"
                 + "<body><canvas id='c'></canvas><script>\n"
-                + "var o=" + json + ";\n"
+                + "var o=" + json + ",maxW=" + maxWidth + ";\n"
                 + SCRIPT
                 + "</script></body></html>";
     }
 
     private static final String SCRIPT =
-            "var cv=document.getElementById('c'),r=window.devicePixelRatio||1,W=window.innerWidth,H=window.innerHeight;\n"
+            "var cv=document.getElementById('c'),r=window.devicePixelRatio||1,W=maxW>0?Math.min(maxW,window.innerWidth):window.innerWidth,H=window.innerHeight;\n"
             + "cv.width=W*r;cv.height=H*r;cv.style.width=W+'px';cv.style.height=H+'px';\n"
             + "var g=cv.getContext('2d');g.scale(r,r);\n"
             + "var ax=o.axisX||{},ay=o.axisY||{},fs=ay.labelFontSize||11,L=28,T=8,R=8,B=(ax.labelFontSize||11)+10;\n"

@@ -27,15 +27,14 @@ public class Charts extends WebView {
     }
 
     /**
-     * Draws the chart in a view of the given height and width (dp), hiding the progress shimmer
-     * and showing the chart delayMillis after the page is drawn.
+     * Draws the chart in this view, made height dp high, at most width dp wide; the progress shimmer
+     * shows until delayMillis after the page is drawn.
      */
     @SuppressLint("SetJavaScriptEnabled")
     public void attachProgressBar(int height, int width, DataChar dataChar, ShimmerFrameLayout progress, int delayMillis) {
         ViewGroup.LayoutParams params = getLayoutParams();
         if (params != null) {
             params.height = dp(height);
-            params.width = dp(width);
             setLayoutParams(params);
         }
         getSettings().setJavaScriptEnabled(true);
@@ -56,7 +55,7 @@ public class Charts extends WebView {
                 }, delayMillis);
             }
         });
-        loadDataWithBaseURL(null, ChartPage.html(dataChar), "text/html", "utf-8", null);
+        loadDataWithBaseURL(null, ChartPage.html(dataChar, width), "text/html", "utf-8", null);
     }
 
     private int dp(int value) {
