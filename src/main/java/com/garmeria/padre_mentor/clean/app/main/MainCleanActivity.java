@@ -191,7 +191,7 @@ public class MainCleanActivity extends BaseActivity<MainCleanView, MainCleanPres
     setupAdapter();
     subscribeToUser();
     NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.navigation_host_fragment);
-    NavigationUI.setupWithNavController(bnve, navHostFragment.getNavController(), false);
+    NavigationUI.setupWithNavController(bnve, navHostFragment.getNavController());
     getSupportFragmentManager().registerFragmentLifecycleCallbacks(new LifecycleImpl(0, this), true);
 
     String name = getResources().getString(R.string.app_name);
