@@ -111,6 +111,11 @@ public final class Server {
             {"contratos", "idContrato"}, {"detalleContratoAcad", "cargaCursoId", "cargaAcademicaId"},
             {"cargaCursos", "planCursoId"}, {"silaboEvento", "silaboEventoId"},
             {"unidadAprendizaje", "unidadAprendizajeId"}, {"sesiones", "sesionAprendizajeId"},
+            {"competenciaUnidad", "unidadCompetenciaId"}, {"campoTematico", "campoTematicoId"},
+            {"rel_unidad_evento_competencia_desempenio_icd", "unidadCompetenciaDesempenioIcdId", "desempenioIcdId"},
+            {"rel_desempenio_icd", "desempenioId", "icdId"},
+            {"rel_sesion_evento_competencia_desempenioicd", "sesionCompetenciaDesempenioIcdId"},
+            {"actividad", "actividadAprendizajeId"},
             {"calendarioAcademicos", "calendarioAcademicoId"}, {"calendarioPeriodos", "calendarioPeriodoId"},
             {"asistenciaAlumnos", "asistenciaSesionId"}, {"justificacion", "justificacionId"},
             {"rubroEvaluacionProceso", "rubroEvalProcesoId"}, {"evaluacionProceso", "evaluacionProcesoId"},
@@ -123,7 +128,7 @@ public final class Server {
         String[] a = {"idAnioAcademico", "anioAcademicoId", "contratos.personaId", "alumnoId",
                 "anioAcademicosAlumno.personaId", "alumnoId", "cuentaCorriente.personaId", "alumnoId",
                 "personaPrincipalId", "personaId",
-                "personaVinculadaId", "personaId", "idCargaCurso", "cargaCursoId", "idDetHorario", "idDetalleHorario",
+                "personaVinculadaId", "personaId", "idCargaCurso", "cargaCursoId", "idDetHorario", "idDetalleHorario", "campoTematicoIcd", "campoTematicoId",
                 "idProgramaEducativo", "programaEduId", "programaEducativoId", "programaEduId"};
         for (int i = 0; i < a.length; i += 2) ALIAS.put(a[i], a[i + 1]);
     }
@@ -132,19 +137,26 @@ public final class Server {
             "cargaCursoDocente", "cargaCursoDocenteDet", "secciones", "aulas", "cursos", "periodos", "silaboEvento",
             "programasEducativos", "nivelesAcademicos", "obtener_parametros_disenio", "contratos", "detalleContratoAcad",
             "calendarioPeriodos", "calendarioAcademicos", "empleados", "directivos", "tipoNota", "valorTipoNota",
-            "tipos", "escalaEvaluacion", "rn_mae_tipo_evaluacion", "competencias", "competenciaUnidad",
-            "unidadAprendizaje", "sesiones", "bEWebConfigs"};
+            "tipos", "escalaEvaluacion", "rn_mae_tipo_evaluacion", "bEWebConfigs", "unidadAprendizaje", "sesiones",
+            "competencias", "competenciaUnidad", "competenciaSesion", "campoTematico", "desempenio", "icds",
+            "rel_desempenio_icd", "rel_unidad_evento_competencia_desempenio_icd",
+            "rel_unidad_evento_competencia_desempenio_icd_campo_tematico", "rel_sesion_evento_competencia_desempenioicd",
+            "sesion_desempenio_icd_campotematico", "rel_unidad_apren_evento_tipo", "actividad", "recursoDidactico",
+            "recursoArchivo", "archivo", "recursoReferencia"};
     private static final String[] ASISTENCIA = {"asistenciaAlumnos", "justificacion", "archivoAsistencia", "tipoNota",
             "valorTipoNota", "relProgramaEducativoTipoNota"};
     private static final String[] EVALUACION = {"rubroEvaluacionProceso", "evaluacionProceso",
             "rubroEvaluacionProcesoComentario", "archivoRubroProceso", "rubroEvalProcesoFormula",
-            "rubro_evaluacion_proceso_campotematico", "tipoNota", "valorTipoNota", "escalaEvaluacion",
+            "rubro_evaluacion_proceso_campotematico", "campoTematico", "tipoNota", "valorTipoNota", "escalaEvaluacion",
             "competencias", "rn_mae_tipo_evaluacion"};
     private static final String[] TAREAS = {"tareas", "tareasRecursos", "tareaRubroEvaluacionProceso",
             "recursoDidactico", "recursoArchivo", "archivo", "unidadAprendizaje", "sesiones", "rubroEvaluacionProceso",
             "evaluacionProceso", "tipoNota", "valorTipoNota", "tipos"};
     private static final String[] SILABO = {"unidadAprendizaje", "sesiones", "competencias", "competenciaUnidad",
-            "recursoDidactico", "recursoArchivo", "archivo", "actividad", "recursoReferencia", "campoTematico"};
+            "competenciaSesion", "campoTematico", "desempenio", "icds", "rel_desempenio_icd",
+            "rel_unidad_evento_competencia_desempenio_icd", "rel_unidad_evento_competencia_desempenio_icd_campo_tematico",
+            "rel_sesion_evento_competencia_desempenioicd", "sesion_desempenio_icd_campotematico",
+            "recursoDidactico", "recursoArchivo", "archivo", "actividad", "recursoReferencia"};
     private static final String[] HORARIO = {"horario", "horarioPrograma", "horarioDia", "detalleHorario",
             "cursosDetHorario", "dia", "cargaCursos", "cursos", "planCursos"};
     private static final String[] CASOS = {"caso", "casoArchivo", "casoReporte", "comportamiento"};
