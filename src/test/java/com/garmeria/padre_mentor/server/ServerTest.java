@@ -4,31 +4,44 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.garmeria.ss_crmeducativo.api.retrofit.response.RestApiResponse;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The replacement school server, asked as the app asks it: the same JSON bodies that the app's retrofit
- * calls post (RetrofitHttpDatosRepository.getBody). The same checks through the app's own remote data
- * sources come when those compile.
+ * The replacement school server, asked as the app asks it: retrofit posts of the JSON body that
+ * RetrofitHttpDatosRepository.getBody builds, answers read into the app's RestApiResponse. The same
+ * checks through the app's own remote data sources come when those compile.
  */
 public class ServerTest {
+
+    interface Api {
+        @POST(" ")
+        Call<RestApiResponse<JsonObject>> objeto(@Body RequestBody body);
+
+        @POST(" ")
+        Call<RestApiResponse<JsonArray>> lista(@Body RequestBody body);
+    }
 
     private static Server server;
 
@@ -42,37 +55,38 @@ public class ServerTest {
         server.stop();
     }
 
-    private static JsonObject post(String url, String method, Map<String, Object> params) throws Exception {
+    private static Api api(String url) {
+        return new Retrofit.Builder().baseUrl(url + "/").addConverterFactory(GsonConverterFactory.create())
+                .build().create(Api.class);
+    }
+
+    private static RequestBody body(String method, Map<String, Object> params) {
         Map<String, Object> body = new HashMap<>();
         body.put("interface", "RestAPI");
         body.put("method", method);
         body.put("parameters", params);
-        HttpRequest request = HttpRequest.newBuilder(URI.create(url))
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(new Gson().toJson(body))).build();
-        String answer = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
-        return JsonParser.parseString(answer).getAsJsonObject();
+        return RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(body));
     }
 
-    private static JsonObject signIn(String user, String password) throws Exception {
-        JsonObject admin = post(server.getUrl() + "/", "getAdminService", Map.of("vstr_Usuario", user));
-        if (!admin.get("Successful").getAsBoolean()) return admin;
-        String school = admin.getAsJsonObject("Value").get("urlServidor").getAsString();
-        return post(school + "/", "getPasswordServidor", Map.of("vstr_Usuario", user, "vstr_Password", password));
+    private static RestApiResponse<JsonObject> signIn(String user, String password) throws Exception {
+        RestApiResponse<JsonObject> admin = api(server.getUrl()).objeto(body("getAdminService", Map.of("vstr_Usuario", user))).execute().body();
+        if (!admin.isSuccessful()) return admin;
+        String school = admin.getValue().get("urlServidor").getAsString();
+        return api(school).objeto(body("getPasswordServidor", Map.of("vstr_Usuario", user, "vstr_Password", password))).execute().body();
     }
 
     @Test
     public void signInWithTheRightPasswordGivesTheUser() throws Exception {
-        JsonObject answer = signIn("cramos", "ramos2026");
+        RestApiResponse<JsonObject> answer = signIn("cramos", "ramos2026");
 
-        assertTrue(answer.get("Successful").getAsBoolean());
-        assertEquals(501, answer.getAsJsonObject("Value").get("usuarioId").getAsInt());
+        assertTrue(answer.isSuccessful());
+        assertEquals(501, answer.getValue().get("usuarioId").getAsInt());
     }
 
     @Test
     public void signInWithAWrongPasswordOrUserIsRefused() throws Exception {
-        assertFalse(signIn("cramos", "ramos2025").get("Successful").getAsBoolean());
-        assertFalse(signIn("nadie", "ramos2026").get("Successful").getAsBoolean());
+        assertFalse(signIn("cramos", "ramos2025").isSuccessful());
+        assertFalse(signIn("nadie", "ramos2026").isSuccessful());
     }
 
     /** Two children of two families in the same class and period: each gets only their own marks. */
@@ -85,11 +99,11 @@ public class ServerTest {
             params.put("vint_programaEduId", 1);
             params.put("vstr_calendarioPeriodo", 711);
             params.put("vint_anioAcademicoId", 26);
-            JsonObject answer = post(server.getUrl() + "/%20", "getEvaluacionesPorCurso", params);
+            RestApiResponse<JsonArray> answer = api(server.getUrl()).lista(body("getEvaluacionesPorCurso", params)).execute().body();
 
-            assertTrue(answer.get("Successful").getAsBoolean());
-            assertEquals(3, answer.getAsJsonArray("Value").size());
-            for (JsonElement row : answer.getAsJsonArray("Value")) {
+            assertTrue(answer.isSuccessful());
+            assertEquals(3, answer.getValue().size());
+            for (JsonElement row : answer.getValue()) {
                 assertEquals(alumnoId, row.getAsJsonObject().get("alumnoId").getAsInt());
                 assertEquals(711, row.getAsJsonObject().get("calendarioPeriodoId").getAsInt());
                 assertTrue(seen.add(row.getAsJsonObject().get("evaluacionProcesoId").getAsString()));

@@ -2,7 +2,7 @@
  * Replacement for the school's server, which can't be had here. A small HTTP server on the JDK's own
  * com.sun.net.httpserver, listening on loopback (127.0.0.1) only, that answers the app's calls:
  * a POST to any path ("/", "/?nvc/", ...) of {"interface":"RestAPI","method":M,"parameters":{...}},
- * answered with {"Successful":true,"Value":...}, or {"Successful":false,"Value":null,"Message":...} when
+ * answered with {"Successful":true,"Value":...}, or {"Successful":false,"Message":...} when
  * the request does not match the data (unknown user, wrong password, unknown pupil, course, period,
  * task, rubric or method). Every answer is computed from the data file (stubs/server/data.json: two
  * families with their children, school year, periods, courses, timetable, attendance, marks, tasks,
@@ -73,7 +73,6 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -225,8 +224,8 @@ public final class Server {
             message = "bad request: " + e;
         }
         out.addProperty("Successful", message == null);
-        out.add("Value", message == null ? value : JsonNull.INSTANCE);
-        if (message != null) out.addProperty("Message", message);
+        if (message == null) out.add("Value", value);
+        else out.addProperty("Message", message);
         byte[] bytes = gson.toJson(out).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, bytes.length);
