@@ -9,8 +9,16 @@
  * cases, account, events and contacts) and the request; hand-ins, uploads, likes and family updates
  * change the data kept in memory, so later answers show them.
  *
- * Start alone:  java -cp <classes>:<gson.jar> com.garmeria.padre_mentor.server.Server [port] [datafile]
- * (port 18089 and stubs/server/data.json by default).
+ * Start alone, from the project's folder (port 18089 and stubs/server/data.json by default):
+ *   java -cp ~/.m2/repository/com/google/code/gson/gson/2.11.0/gson-2.11.0.jar \
+ *        stubs/server/src/com/garmeria/padre_mentor/server/Server.java [port] [datafile]
+ * In tests: Server.start(port or 0 for a free one, Paths.get(Server.DEFAULT_DATA)), getUrl(), stop().
+ *
+ * The data: users cramos/ramos2026 (Ramos family: Lucia 1003 in Primaria 3A, Mateo 1004 in Secundaria 2A),
+ * jvega/vega2026 (Vega family: Sofia 2003 in Primaria 3A, Diego 2004 in Primaria 5B, who has no timetable;
+ * the family owes its last fee, so its report cards come with deuda) and aquispe/quispe2026 (the Vega
+ * mother, whose access is blocked: f_isHabilitadoPersona false). Year 26 (2026); periods 711, 712
+ * (Primaria) and 721, 722 (Secundaria); each child has three courses with a unit, rubric and task per period.
  *
  * Parameters: a key matches whatever its case and its "vint_"/"vstr_"/"vlst_"/"vobj_" prefix, so
  * "vint_AlumnoId", "vint_alumnoId" and "alumnoId" are the same. A list parameter may also be one value.
@@ -28,7 +36,8 @@
  *  getPersonaServidor  {vint_UsuarioId}                    -> Persona of that user
  * Family data (ApiRetrofit: the wire method is the Java method's name):
  *  flst_getDatosInicioFlutter {vint_UsuarioId}             -> BEListaPadre: users, persons, relations, year, programmes,
- *                      calendars, periods, courses, loads, contracts, syllabi, units, sessions, types, marks scales, web configs
+ *                      calendars, periods, courses, loads, contracts, syllabi, their units, sessions, topics, activities and
+ *                      resources, types, marks scales, web configs (bEWebConfigs, addresses on this server)
  *  flst_ObtenerAsitenciaLite {programaEducativoId, vlst_CargaCursoId, calendarioPeriodoId, alumnoId}
  *                      -> BEListaPadre: asistenciaAlumnos, justificacion, archivoAsistencia, tipoNota, valorTipoNota, relProgramaEducativoTipoNota
  *  flst_ObtenerAsitenciaGeneral {calendarioPeriodoId, alumnoId} -> List<AsistenciaGeneral>
@@ -39,7 +48,8 @@
  *                      -> BEListaPadre: tareas, tareasRecursos, tareaRubroEvaluacionProceso, recursoDidactico, recursoArchivo, archivo,
  *                         unidadAprendizaje, sesiones, the task rubrics and their marks
  *  flst_DatosSilaboEventoEnvio, fins_CursosSesionActividadRelRecursos {silaboEventoId|cargaCursoId}
- *                      -> BEListaPadre: units, sessions, competencias, resources and files of the course
+ *                      -> BEListaPadre: units, sessions, topics (campoTematico and its relations), activities, resources
+ *                         and files of the course (of all the family's courses when only the user is given)
  *  flst_ObtenerListadoPadres_Horario {usuarioId}           -> BEListaPadre: horario, horarioPrograma, horarioDia, detalleHorario, cursosDetHorario, dia
  *  flst_ObtenerCasosAlumno {alumnoId, calendarioPeriodoId?, programaEducativoId?}
  *                      -> BEListaPadre: caso, casoArchivo, casoReporte, comportamiento
@@ -126,8 +136,8 @@ public final class Server {
     static {
         String[] a = {"idAnioAcademico", "anioAcademicoId", "contratos.personaId", "alumnoId",
                 "anioAcademicosAlumno.personaId", "alumnoId", "cuentaCorriente.personaId", "alumnoId",
-                "personaPrincipalId", "personaId",
-                "personaVinculadaId", "personaId", "idCargaCurso", "cargaCursoId", "idDetHorario", "idDetalleHorario", "campoTematicoIcd", "campoTematicoId",
+                "personaPrincipalId", "personaId", "personaVinculadaId", "personaId", "idCargaCurso", "cargaCursoId",
+                "idDetHorario", "idDetalleHorario", "campoTematicoIcd", "campoTematicoId",
                 "idProgramaEducativo", "programaEduId", "programaEducativoId", "programaEduId"};
         for (int i = 0; i < a.length; i += 2) ALIAS.put(a[i], a[i + 1]);
     }
@@ -356,7 +366,7 @@ public final class Server {
         return null;
     }
 
-    private final List<Family> families() {
+    private List<Family> families() {
         Map<Integer, Family> m = new LinkedHashMap<>();
         for (JsonElement e : rows("relaciones")) m.computeIfAbsent(num(e.getAsJsonObject(), "personaPrincipalId"), this::familyOf);
         return new ArrayList<>(m.values());
@@ -395,8 +405,7 @@ public final class Server {
         Map<String, JsonArray> out = new LinkedHashMap<>();
         Set<String> done = new HashSet<>();
         for (String[] t : ORDER) {
-            if (r.family == null && t[0].startsWith("contratos")) continue;
-            if (r.family == null && t[0].equals("detalleContratoAcad")) continue;
+            if (r.family == null && (t[0].equals("contratos") || t[0].equals("detalleContratoAcad"))) continue;
             JsonArray kept = filter(t[0], allowed);
             out.put(t[0], kept);
             done.add(t[0]);
