@@ -34,6 +34,8 @@
  *                      urlServidor is this server's own address as the request reached it.
  *  getPasswordServidor {vstr_Usuario, vstr_Password}       -> Usuario {usuarioId, personaId, usuario, password, estado, habilitarAcceso}
  *  getPersonaServidor  {vint_UsuarioId}                    -> Persona of that user
+ *  The same under the names ApiRetrofit gives them: fobj_ObtenerUrlServidor {vstr_Usuario} -> the URL (a String),
+ *  fobj_ObtenerUsuario {vstr_Usuario, vstr_Password} -> Usuario, fobj_ObtenerPersona {vint_PersonaId} -> Persona.
  * Family data (ApiRetrofit: the wire method is the Java method's name):
  *  flst_getDatosInicioFlutter {vint_UsuarioId}             -> BEListaPadre: users, persons, relations, year, programmes,
  *                      calendars, periods, courses, loads, contracts, syllabi, their units, sessions, topics, activities and
@@ -254,11 +256,19 @@ public final class Server {
             this.url = url;
         }
 
-        /** Takes the parameters, and those of an object passed as one (e.g. a BEGuardarEntidadesGlobal). */
+        /**
+         * Takes the parameters, and those of an object passed as one (e.g. a BEGuardarEntidadesGlobal);
+         * of two keys that read the same ("vint_SilaboEventoId": 0 and "vlst_SilaboEventoId": [...]) the one with a value counts.
+         */
         private void put(JsonObject parameters) {
             for (Map.Entry<String, JsonElement> e : parameters.entrySet())
                 if (e.getValue().isJsonObject()) put(e.getValue().getAsJsonObject());
-                else p.putIfAbsent(norm(e.getKey()), e.getValue());
+                else if (empty(p.get(norm(e.getKey())))) p.put(norm(e.getKey()), e.getValue());
+        }
+
+        private boolean empty(JsonElement v) {
+            return v == null || v.isJsonNull() || (v.isJsonArray() && v.getAsJsonArray().isEmpty())
+                    || (v.isJsonPrimitive() && (str(v).isEmpty() || str(v).equals("0")));
         }
 
         JsonElement get(String... names) {
@@ -494,14 +504,21 @@ public final class Server {
             o.add("entidad", data.getAsJsonObject("entidad").get("nombre"));
             return o;
         });
+        methods.put("fobj_ObtenerUrlServidor", r -> {
+            JsonElement admin = methods.get("getAdminService").apply(r);
+            return admin == null ? null : admin.getAsJsonObject().get("urlServidor");
+        });
         methods.put("getPasswordServidor", r -> {
             JsonObject u = find("usuariosrelacionados", "usuario", r.s("usuario", "user", "login"));
             return u != null && str(u.get("password")).equals(r.s("password", "clave", "contrasenia")) ? u.deepCopy() : null;
         });
+        methods.put("fobj_ObtenerUsuario", methods.get("getPasswordServidor"));
         methods.put("getPersonaServidor", r -> {
             JsonObject u = find("usuariosrelacionados", "usuarioId", r.i("usuarioId", "userId"));
             return u == null ? null : find("personas", "personaId", num(u, "personaId"));
         });
+        methods.put("fobj_ObtenerPersona", r -> r.i("personaId") != 0 ? find("personas", "personaId", r.i("personaId"))
+                : methods.get("getPersonaServidor").apply(r));
         methods.put("flst_getDatosInicioFlutter", r -> lista(r, LOGIN));
         methods.put("flst_ObtenerAsitenciaLite", r -> lista(r, ASISTENCIA));
         methods.put("flst_ObtenerAsitenciaGeneral", r -> scoped(r, "asistenciaGeneral"));
