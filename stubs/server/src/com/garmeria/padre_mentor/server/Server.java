@@ -67,8 +67,9 @@
  *  getEvaluacionesPorCurso / getEstadisiticaEvalPorCurso {vint_alumnoId, vint_programaEduId, vstr_calendarioPeriodo, vint_anioAcademicoId}
  *                      -> List<RubroEvalDesempenio> / List<RubroEstadisticaDesempenio>
  *  getTareaPorCurso    {same}                              -> List<TareaCurso> (with the pupil's mark when marked)
- *  getTareasPendientesCurso {vint_SilaboEventoId, vint_AlumnoId, vint_CalendarioPeriodoId, vint_UsuarioId} -> List<TareaAlumno> with archivos
- *  getInfoTarea        {vstr_TareaId, vint_AlumnoId, ...}  -> {BETareaCurso (with recursoDidacticoList), bETareaAlumno (with archivos)}
+ *  getTareasPendientesCurso {vint_SilaboEventoId, vint_AlumnoId, vint_CalendarioPeriodoId, vint_UsuarioId}
+ *                      -> List<TareaAlumno> with archivos: the pupil's hand-ins of the course's tasks of the period
+ *  getInfoTarea        {vstr_TareaId, vint_AlumnoId, ...}  -> {BETareaCurso (with recursoDidacticoList), bETareaAlumno (with archivos; null before a hand-in)}
  *  getInfoRubro        {vstr_rubroEvaluacionId, vint_AlumnoId} -> {RubroEvalProcesoList, CometarioList, ArchivoList, ValorTipoNotaList}
  *  fupd_PersonaPadre   {usuarioId, list_personas:[{personaId, correo, celular, image64}]} -> the updated List<Persona>
  *  f_isHabilitadoPersona {personaId: the user's id (or person)} -> Boolean
@@ -547,7 +548,11 @@ public final class Server {
         methods.put("getTareasPendientesCurso", r -> {
             JsonArray s = scoped(r, "tareas"), out = new JsonArray();
             if (s == null) return null;
-            for (JsonElement t : s) for (int a : pupilsOf(r)) out.add(tareaAlumno(str(t.getAsJsonObject().get("tareaId")), a));
+            for (JsonElement t : s)
+                for (int a : pupilsOf(r)) {
+                    JsonObject h = tareaAlumno(str(t.getAsJsonObject().get("tareaId")), a);
+                    if (h != null) out.add(h);
+                }
             return out;
         });
         methods.put("getInfoTarea", r -> {
@@ -678,15 +683,11 @@ public final class Server {
         return f;
     }
 
+    /** The pupil's hand-in of the task with its files, or null when the pupil has not started one. */
     private JsonObject tareaAlumno(String tareaId, int alumno) {
         JsonObject o = null;
         for (JsonObject h : where(rows("tareaAlumno"), "tareaId", tareaId)) if (num(h, "alumnoId") == alumno) o = h.deepCopy();
-        if (o == null) {
-            o = new JsonObject();
-            o.addProperty("tareaId", tareaId);
-            o.addProperty("alumnoId", alumno);
-            o.addProperty("entregado", false);
-        }
+        if (o == null) return null;
         JsonArray files = new JsonArray();
         for (JsonObject f : where(rows("archivos"), "tareaId", tareaId)) if (num(f, "alumnoId") == alumno) files.add(f);
         o.add("archivos", files);
