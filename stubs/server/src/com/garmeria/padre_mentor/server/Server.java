@@ -2,15 +2,23 @@
  * Replacement for the school's server, which can't be had here. A small HTTP server on the JDK's own
  * com.sun.net.httpserver, listening on loopback (127.0.0.1) only, that answers the app's calls:
  * a POST to any path ("/", "/?nvc/", ...) of {"interface":"RestAPI","method":M,"parameters":{...}},
- * answered with {"Successful":true,"Value":...}, or {"Successful":false,"Value":null,"Message":...} when
+ * answered with {"Successful":true,"Value":...}, or {"Successful":false,"Message":...} when
  * the request does not match the data (unknown user, wrong password, unknown pupil, course, period,
  * task, rubric or method). Every answer is computed from the data file (stubs/server/data.json: two
  * families with their children, school year, periods, courses, timetable, attendance, marks, tasks,
  * cases, account, events and contacts) and the request; hand-ins, uploads, likes and family updates
  * change the data kept in memory, so later answers show them.
  *
- * Start alone:  java -cp <classes>:<gson.jar> com.garmeria.padre_mentor.server.Server [port] [datafile]
- * (port 18089 and stubs/server/data.json by default).
+ * Start alone, from the project's folder (port 18089 and stubs/server/data.json by default):
+ *   java -cp ~/.m2/repository/com/google/code/gson/gson/2.11.0/gson-2.11.0.jar \
+ *        stubs/server/src/com/garmeria/padre_mentor/server/Server.java [port] [datafile]
+ * In tests: Server.start(port or 0 for a free one, Paths.get(Server.DEFAULT_DATA)), getUrl(), stop().
+ *
+ * The data: users cramos/ramos2026 (Ramos family: Lucia 1003 in Primaria 3A, Mateo 1004 in Secundaria 2A),
+ * jvega/vega2026 (Vega family: Sofia 2003 in Primaria 3A, Diego 2004 in Primaria 5B, who has no timetable;
+ * the family owes its last fee, so its report cards come with deuda) and aquispe/quispe2026 (the Vega
+ * mother, whose access is blocked: f_isHabilitadoPersona false). Year 26 (2026); periods 711, 712
+ * (Primaria) and 721, 722 (Secundaria); each child has three courses with a unit, rubric and task per period.
  *
  * Parameters: a key matches whatever its case and its "vint_"/"vstr_"/"vlst_"/"vobj_" prefix, so
  * "vint_AlumnoId", "vint_alumnoId" and "alumnoId" are the same. A list parameter may also be one value.
@@ -26,9 +34,12 @@
  *                      urlServidor is this server's own address as the request reached it.
  *  getPasswordServidor {vstr_Usuario, vstr_Password}       -> Usuario {usuarioId, personaId, usuario, password, estado, habilitarAcceso}
  *  getPersonaServidor  {vint_UsuarioId}                    -> Persona of that user
+ *  The same under the names ApiRetrofit gives them: fobj_ObtenerUrlServidor {vstr_Usuario} -> the URL (a String),
+ *  fobj_ObtenerUsuario {vstr_Usuario, vstr_Password} -> Usuario, fobj_ObtenerPersona {vint_PersonaId} -> Persona.
  * Family data (ApiRetrofit: the wire method is the Java method's name):
  *  flst_getDatosInicioFlutter {vint_UsuarioId}             -> BEListaPadre: users, persons, relations, year, programmes,
- *                      calendars, periods, courses, loads, contracts, syllabi, units, sessions, types, marks scales, web configs
+ *                      calendars, periods, courses, loads, contracts, syllabi, their units, sessions, topics, activities and
+ *                      resources, types, marks scales, web configs (bEWebConfigs, addresses on this server)
  *  flst_ObtenerAsitenciaLite {programaEducativoId, vlst_CargaCursoId, calendarioPeriodoId, alumnoId}
  *                      -> BEListaPadre: asistenciaAlumnos, justificacion, archivoAsistencia, tipoNota, valorTipoNota, relProgramaEducativoTipoNota
  *  flst_ObtenerAsitenciaGeneral {calendarioPeriodoId, alumnoId} -> List<AsistenciaGeneral>
@@ -39,7 +50,8 @@
  *                      -> BEListaPadre: tareas, tareasRecursos, tareaRubroEvaluacionProceso, recursoDidactico, recursoArchivo, archivo,
  *                         unidadAprendizaje, sesiones, the task rubrics and their marks
  *  flst_DatosSilaboEventoEnvio, fins_CursosSesionActividadRelRecursos {silaboEventoId|cargaCursoId}
- *                      -> BEListaPadre: units, sessions, competencias, resources and files of the course
+ *                      -> BEListaPadre: units, sessions, topics (campoTematico and its relations), activities, resources
+ *                         and files of the course (of all the family's courses when only the user is given)
  *  flst_ObtenerListadoPadres_Horario {usuarioId}           -> BEListaPadre: horario, horarioPrograma, horarioDia, detalleHorario, cursosDetHorario, dia
  *  flst_ObtenerCasosAlumno {alumnoId, calendarioPeriodoId?, programaEducativoId?}
  *                      -> BEListaPadre: caso, casoArchivo, casoReporte, comportamiento
@@ -55,8 +67,9 @@
  *  getEvaluacionesPorCurso / getEstadisiticaEvalPorCurso {vint_alumnoId, vint_programaEduId, vstr_calendarioPeriodo, vint_anioAcademicoId}
  *                      -> List<RubroEvalDesempenio> / List<RubroEstadisticaDesempenio>
  *  getTareaPorCurso    {same}                              -> List<TareaCurso> (with the pupil's mark when marked)
- *  getTareasPendientesCurso {vint_SilaboEventoId, vint_AlumnoId, vint_CalendarioPeriodoId, vint_UsuarioId} -> List<TareaAlumno> with archivos
- *  getInfoTarea        {vstr_TareaId, vint_AlumnoId, ...}  -> {BETareaCurso (with recursoDidacticoList), bETareaAlumno (with archivos)}
+ *  getTareasPendientesCurso {vint_SilaboEventoId, vint_AlumnoId, vint_CalendarioPeriodoId, vint_UsuarioId}
+ *                      -> List<TareaAlumno> with archivos: the pupil's hand-ins of the course's tasks of the period
+ *  getInfoTarea        {vstr_TareaId, vint_AlumnoId, ...}  -> {BETareaCurso (with recursoDidacticoList), bETareaAlumno (with archivos; null before a hand-in)}
  *  getInfoRubro        {vstr_rubroEvaluacionId, vint_AlumnoId} -> {RubroEvalProcesoList, CometarioList, ArchivoList, ValorTipoNotaList}
  *  fupd_PersonaPadre   {usuarioId, list_personas:[{personaId, correo, celular, image64}]} -> the updated List<Persona>
  *  f_isHabilitadoPersona {personaId: the user's id (or person)} -> Boolean
@@ -73,7 +86,6 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -111,6 +123,11 @@ public final class Server {
             {"contratos", "idContrato"}, {"detalleContratoAcad", "cargaCursoId", "cargaAcademicaId"},
             {"cargaCursos", "planCursoId"}, {"silaboEvento", "silaboEventoId"},
             {"unidadAprendizaje", "unidadAprendizajeId"}, {"sesiones", "sesionAprendizajeId"},
+            {"competenciaUnidad", "unidadCompetenciaId"}, {"campoTematico", "campoTematicoId"},
+            {"rel_unidad_evento_competencia_desempenio_icd", "unidadCompetenciaDesempenioIcdId", "desempenioIcdId"},
+            {"rel_desempenio_icd", "desempenioId", "icdId"},
+            {"rel_sesion_evento_competencia_desempenioicd", "sesionCompetenciaDesempenioIcdId"},
+            {"actividad", "actividadAprendizajeId"},
             {"calendarioAcademicos", "calendarioAcademicoId"}, {"calendarioPeriodos", "calendarioPeriodoId"},
             {"asistenciaAlumnos", "asistenciaSesionId"}, {"justificacion", "justificacionId"},
             {"rubroEvaluacionProceso", "rubroEvalProcesoId"}, {"evaluacionProceso", "evaluacionProcesoId"},
@@ -122,8 +139,8 @@ public final class Server {
     static {
         String[] a = {"idAnioAcademico", "anioAcademicoId", "contratos.personaId", "alumnoId",
                 "anioAcademicosAlumno.personaId", "alumnoId", "cuentaCorriente.personaId", "alumnoId",
-                "personaPrincipalId", "personaId",
-                "personaVinculadaId", "personaId", "idCargaCurso", "cargaCursoId", "idDetHorario", "idDetalleHorario",
+                "personaPrincipalId", "personaId", "personaVinculadaId", "personaId", "idCargaCurso", "cargaCursoId",
+                "idDetHorario", "idDetalleHorario", "campoTematicoIcd", "campoTematicoId",
                 "idProgramaEducativo", "programaEduId", "programaEducativoId", "programaEduId"};
         for (int i = 0; i < a.length; i += 2) ALIAS.put(a[i], a[i + 1]);
     }
@@ -132,19 +149,26 @@ public final class Server {
             "cargaCursoDocente", "cargaCursoDocenteDet", "secciones", "aulas", "cursos", "periodos", "silaboEvento",
             "programasEducativos", "nivelesAcademicos", "obtener_parametros_disenio", "contratos", "detalleContratoAcad",
             "calendarioPeriodos", "calendarioAcademicos", "empleados", "directivos", "tipoNota", "valorTipoNota",
-            "tipos", "escalaEvaluacion", "rn_mae_tipo_evaluacion", "competencias", "competenciaUnidad",
-            "unidadAprendizaje", "sesiones", "bEWebConfigs"};
+            "tipos", "escalaEvaluacion", "rn_mae_tipo_evaluacion", "bEWebConfigs", "unidadAprendizaje", "sesiones",
+            "competencias", "competenciaUnidad", "competenciaSesion", "campoTematico", "desempenio", "icds",
+            "rel_desempenio_icd", "rel_unidad_evento_competencia_desempenio_icd",
+            "rel_unidad_evento_competencia_desempenio_icd_campo_tematico", "rel_sesion_evento_competencia_desempenioicd",
+            "sesion_desempenio_icd_campotematico", "rel_unidad_apren_evento_tipo", "actividad", "recursoDidactico",
+            "recursoArchivo", "archivo", "recursoReferencia"};
     private static final String[] ASISTENCIA = {"asistenciaAlumnos", "justificacion", "archivoAsistencia", "tipoNota",
             "valorTipoNota", "relProgramaEducativoTipoNota"};
     private static final String[] EVALUACION = {"rubroEvaluacionProceso", "evaluacionProceso",
             "rubroEvaluacionProcesoComentario", "archivoRubroProceso", "rubroEvalProcesoFormula",
-            "rubro_evaluacion_proceso_campotematico", "tipoNota", "valorTipoNota", "escalaEvaluacion",
+            "rubro_evaluacion_proceso_campotematico", "campoTematico", "tipoNota", "valorTipoNota", "escalaEvaluacion",
             "competencias", "rn_mae_tipo_evaluacion"};
     private static final String[] TAREAS = {"tareas", "tareasRecursos", "tareaRubroEvaluacionProceso",
             "recursoDidactico", "recursoArchivo", "archivo", "unidadAprendizaje", "sesiones", "rubroEvaluacionProceso",
             "evaluacionProceso", "tipoNota", "valorTipoNota", "tipos"};
     private static final String[] SILABO = {"unidadAprendizaje", "sesiones", "competencias", "competenciaUnidad",
-            "recursoDidactico", "recursoArchivo", "archivo", "actividad", "recursoReferencia", "campoTematico"};
+            "competenciaSesion", "campoTematico", "desempenio", "icds", "rel_desempenio_icd",
+            "rel_unidad_evento_competencia_desempenio_icd", "rel_unidad_evento_competencia_desempenio_icd_campo_tematico",
+            "rel_sesion_evento_competencia_desempenioicd", "sesion_desempenio_icd_campotematico",
+            "recursoDidactico", "recursoArchivo", "archivo", "actividad", "recursoReferencia"};
     private static final String[] HORARIO = {"horario", "horarioPrograma", "horarioDia", "detalleHorario",
             "cursosDetHorario", "dia", "cargaCursos", "cursos", "planCursos"};
     private static final String[] CASOS = {"caso", "casoArchivo", "casoReporte", "comportamiento"};
@@ -213,8 +237,8 @@ public final class Server {
             message = "bad request: " + e;
         }
         out.addProperty("Successful", message == null);
-        out.add("Value", message == null ? value : JsonNull.INSTANCE);
-        if (message != null) out.addProperty("Message", message);
+        if (message == null) out.add("Value", value);
+        else out.addProperty("Message", message);
         byte[] bytes = gson.toJson(out).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, bytes.length);
@@ -233,11 +257,19 @@ public final class Server {
             this.url = url;
         }
 
-        /** Takes the parameters, and those of an object passed as one (e.g. a BEGuardarEntidadesGlobal). */
+        /**
+         * Takes the parameters, and those of an object passed as one (e.g. a BEGuardarEntidadesGlobal);
+         * of two keys that read the same ("vint_SilaboEventoId": 0 and "vlst_SilaboEventoId": [...]) the one with a value counts.
+         */
         private void put(JsonObject parameters) {
             for (Map.Entry<String, JsonElement> e : parameters.entrySet())
                 if (e.getValue().isJsonObject()) put(e.getValue().getAsJsonObject());
-                else p.putIfAbsent(norm(e.getKey()), e.getValue());
+                else if (empty(p.get(norm(e.getKey())))) p.put(norm(e.getKey()), e.getValue());
+        }
+
+        private boolean empty(JsonElement v) {
+            return v == null || v.isJsonNull() || (v.isJsonArray() && v.getAsJsonArray().isEmpty())
+                    || (v.isJsonPrimitive() && (str(v).isEmpty() || str(v).equals("0")));
         }
 
         JsonElement get(String... names) {
@@ -345,7 +377,7 @@ public final class Server {
         return null;
     }
 
-    private final List<Family> families() {
+    private List<Family> families() {
         Map<Integer, Family> m = new LinkedHashMap<>();
         for (JsonElement e : rows("relaciones")) m.computeIfAbsent(num(e.getAsJsonObject(), "personaPrincipalId"), this::familyOf);
         return new ArrayList<>(m.values());
@@ -384,8 +416,7 @@ public final class Server {
         Map<String, JsonArray> out = new LinkedHashMap<>();
         Set<String> done = new HashSet<>();
         for (String[] t : ORDER) {
-            if (r.family == null && t[0].startsWith("contratos")) continue;
-            if (r.family == null && t[0].equals("detalleContratoAcad")) continue;
+            if (r.family == null && (t[0].equals("contratos") || t[0].equals("detalleContratoAcad"))) continue;
             JsonArray kept = filter(t[0], allowed);
             out.put(t[0], kept);
             done.add(t[0]);
@@ -474,14 +505,21 @@ public final class Server {
             o.add("entidad", data.getAsJsonObject("entidad").get("nombre"));
             return o;
         });
+        methods.put("fobj_ObtenerUrlServidor", r -> {
+            JsonElement admin = methods.get("getAdminService").apply(r);
+            return admin == null ? null : admin.getAsJsonObject().get("urlServidor");
+        });
         methods.put("getPasswordServidor", r -> {
             JsonObject u = find("usuariosrelacionados", "usuario", r.s("usuario", "user", "login"));
             return u != null && str(u.get("password")).equals(r.s("password", "clave", "contrasenia")) ? u.deepCopy() : null;
         });
+        methods.put("fobj_ObtenerUsuario", methods.get("getPasswordServidor"));
         methods.put("getPersonaServidor", r -> {
             JsonObject u = find("usuariosrelacionados", "usuarioId", r.i("usuarioId", "userId"));
             return u == null ? null : find("personas", "personaId", num(u, "personaId"));
         });
+        methods.put("fobj_ObtenerPersona", r -> r.i("personaId") != 0 ? find("personas", "personaId", r.i("personaId"))
+                : methods.get("getPersonaServidor").apply(r));
         methods.put("flst_getDatosInicioFlutter", r -> lista(r, LOGIN));
         methods.put("flst_ObtenerAsitenciaLite", r -> lista(r, ASISTENCIA));
         methods.put("flst_ObtenerAsitenciaGeneral", r -> scoped(r, "asistenciaGeneral"));
@@ -510,7 +548,11 @@ public final class Server {
         methods.put("getTareasPendientesCurso", r -> {
             JsonArray s = scoped(r, "tareas"), out = new JsonArray();
             if (s == null) return null;
-            for (JsonElement t : s) for (int a : pupilsOf(r)) out.add(tareaAlumno(str(t.getAsJsonObject().get("tareaId")), a));
+            for (JsonElement t : s)
+                for (int a : pupilsOf(r)) {
+                    JsonObject h = tareaAlumno(str(t.getAsJsonObject().get("tareaId")), a);
+                    if (h != null) out.add(h);
+                }
             return out;
         });
         methods.put("getInfoTarea", r -> {
@@ -641,15 +683,11 @@ public final class Server {
         return f;
     }
 
+    /** The pupil's hand-in of the task with its files, or null when the pupil has not started one. */
     private JsonObject tareaAlumno(String tareaId, int alumno) {
         JsonObject o = null;
         for (JsonObject h : where(rows("tareaAlumno"), "tareaId", tareaId)) if (num(h, "alumnoId") == alumno) o = h.deepCopy();
-        if (o == null) {
-            o = new JsonObject();
-            o.addProperty("tareaId", tareaId);
-            o.addProperty("alumnoId", alumno);
-            o.addProperty("entregado", false);
-        }
+        if (o == null) return null;
         JsonArray files = new JsonArray();
         for (JsonObject f : where(rows("archivos"), "tareaId", tareaId)) if (num(f, "alumnoId") == alumno) files.add(f);
         o.add("archivos", files);
