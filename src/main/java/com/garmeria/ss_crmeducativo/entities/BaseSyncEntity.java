@@ -24,35 +24,11 @@ public class BaseSyncEntity extends BaseModel {
     @Column
     public long fechaAccion;
 
-    public int getUsuarioCreacionId() {
-        return usuarioCreacionId;
-    }
-
-    public void setUsuarioCreacionId(int usuarioCreacionId) {
-        this.usuarioCreacionId = usuarioCreacionId;
-    }
-
     public long getFechaCreacion() {
         return fechaCreacion;
     }
 
-    public void setFechaCreacion(long fechaCreacion) {
-        this.fechaCreacion = fechaCreacion;
-    }
-
-    public int getUsuarioAccionId() {
-        return usuarioAccionId;
-    }
-
-    public void setUsuarioAccionId(int usuarioAccionId) {
-        this.usuarioAccionId = usuarioAccionId;
-    }
-
     public long getFechaAccion() {
         return fechaAccion;
-    }
-
-    public void setFechaAccion(long fechaAccion) {
-        this.fechaAccion = fechaAccion;
     }
 }
