@@ -1,5 +1,4 @@
-// Replacement for DBFlow 4: the holder its annotation processor generates; registers the type converters and the app's
-// database definition (AppDatabaseAppDatabase_Database, found by name because it builds only once every entity does).
+// Replacement for DBFlow 4: the database holder its annotation processor generates.
 package com.raizlabs.android.dbflow.config;
 
 import com.raizlabs.android.dbflow.converter.BooleanConverter;
@@ -7,6 +6,10 @@ import com.raizlabs.android.dbflow.converter.DateConverter;
 
 import java.util.Date;
 
+/**
+ * Registers the type converters and the app's database definition (AppDatabaseAppDatabase_Database, found by name
+ * because that file builds only once every entity does).
+ */
 public final class GeneratedDatabaseHolder extends DatabaseHolder {
 
     static final String[] DEFINITIONS = {"com.raizlabs.android.dbflow.config.AppDatabaseAppDatabase_Database"};

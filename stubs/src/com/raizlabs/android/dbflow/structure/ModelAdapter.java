@@ -1,5 +1,4 @@
-// Replacement for DBFlow 4: the adapter of a table; the generated _Table classes give its SQL and binding code, this
-// class runs them (save, insert, update, delete, exists) over the table's database.
+// Replacement for DBFlow 4: the adapter of a table.
 package com.raizlabs.android.dbflow.structure;
 
 import android.content.ContentValues;
@@ -16,6 +15,10 @@ import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 
 import java.util.Collection;
 
+/**
+ * The generated _Table classes give the SQL and binding code; this class runs them (save, insert, update, delete,
+ * exists).
+ */
 public abstract class ModelAdapter<T> extends InstanceAdapter<T> {
 
     private ModelSaver<T> modelSaver;

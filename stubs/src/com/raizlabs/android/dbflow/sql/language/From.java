@@ -1,5 +1,4 @@
-// Replacement for DBFlow 4: the FROM of a select or delete, with its joins; each where() starts a new Where,
-// so one From can be queried with several conditions.
+// Replacement for DBFlow 4: the FROM of a select or delete, with its joins.
 package com.raizlabs.android.dbflow.sql.language;
 
 import com.raizlabs.android.dbflow.config.FlowManager;
@@ -9,6 +8,7 @@ import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
+/** Each where() starts a new Where, so one From can be queried with several conditions. */
 public class From<T> implements WhereBase<T> {
 
     private final Query statement;

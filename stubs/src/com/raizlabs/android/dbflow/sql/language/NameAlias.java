@@ -30,7 +30,8 @@ public class NameAlias {
 
     /** `table`.`name`, or `name` without a table. */
     public String getFullName() {
-        return (tableName != null ? QueryBuilder.quoteIfNeeded(tableName) + "." : "") + QueryBuilder.quoteIfNeeded(name);
+        String column = QueryBuilder.quoteIfNeeded(name);
+        return tableName != null ? QueryBuilder.quoteIfNeeded(tableName) + "." + column : column;
     }
 
     /** How a condition or an ordering refers to it: its alias if it has one, else its full name. */

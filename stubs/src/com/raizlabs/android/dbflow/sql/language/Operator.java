@@ -1,5 +1,4 @@
-// Replacement for DBFlow 4: a condition on one column: compared with a value (bound as an argument), with another
-// column, with a list of values (IN) or with NULL.
+// Replacement for DBFlow 4: a condition on one column.
 package com.raizlabs.android.dbflow.sql.language;
 
 import com.raizlabs.android.dbflow.sql.language.property.IProperty;
@@ -8,6 +7,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+/**
+ * The column compared with a value (bound as an argument), with another column, with a list of values (IN) or with
+ * NULL.
+ */
 public class Operator<T> implements SQLOperator {
 
     private final NameAlias column;

@@ -1,5 +1,4 @@
-// Replacement for DBFlow 4: WHERE with AND conditions, GROUP BY, ORDER BY and LIMIT, and the calls that run the
-// statement; condition values are bound as arguments.
+// Replacement for DBFlow 4: WHERE, GROUP BY, ORDER BY and LIMIT, and the calls that run the statement.
 package com.raizlabs.android.dbflow.sql.language;
 
 import com.raizlabs.android.dbflow.config.FlowManager;
@@ -13,6 +12,7 @@ import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 import java.util.ArrayList;
 import java.util.List;
 
+/** Condition values are bound as arguments; only getQuery() writes them as literals. */
 public class Where<T> implements Query {
 
     private final WhereBase<T> base;

@@ -1,5 +1,4 @@
-// Replacement for DBFlow 4: adds columns to (and may rename) the table of a model; a column the table already has is
-// left alone, so the migration also runs on a table created with the newest schema.
+// Replacement for DBFlow 4: a migration that adds columns to (and may rename) a model's table.
 package com.raizlabs.android.dbflow.sql.migration;
 
 import com.raizlabs.android.dbflow.config.FlowManager;
@@ -12,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+/** A column the table already has is left alone, so the migration also runs on a table made with the newest schema. */
 public class AlterTableMigration<T> extends BaseMigration {
 
     private final Class<T> table;

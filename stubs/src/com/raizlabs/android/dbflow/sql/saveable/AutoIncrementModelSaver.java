@@ -1,11 +1,13 @@
-// Replacement for DBFlow 4: saver of a table with an AUTOINCREMENT key: a model without an id is inserted without it
-// and gets the id SQLite gives; a model with an id is inserted with it.
+// Replacement for DBFlow 4: the saver of a table with an AUTOINCREMENT key.
 package com.raizlabs.android.dbflow.sql.saveable;
 
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
 import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 
+/**
+ * A model without an id is inserted without it and gets the id SQLite gives; a model with an id is inserted with it.
+ */
 public class AutoIncrementModelSaver<T> extends ModelSaver<T> {
 
     @Override

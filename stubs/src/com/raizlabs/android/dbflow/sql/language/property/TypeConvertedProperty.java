@@ -1,10 +1,10 @@
-// Replacement for DBFlow 4: a column whose model type is stored through a TypeConverter; compared values are
-// converted to the stored type.
+// Replacement for DBFlow 4: a column whose model type is stored through a TypeConverter.
 package com.raizlabs.android.dbflow.sql.language.property;
 
 import com.raizlabs.android.dbflow.converter.TypeConverter;
 import com.raizlabs.android.dbflow.sql.language.NameAlias;
 
+/** Values compared with the column are converted to the stored type. */
 public class TypeConvertedProperty<T, V> extends Property<V> {
 
     public interface TypeConverterGetter {

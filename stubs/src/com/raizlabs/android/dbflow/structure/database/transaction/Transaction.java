@@ -1,6 +1,4 @@
-// Replacement for DBFlow 4: a transaction built by DatabaseDefinition.beginTransactionAsync with its success and
-// error callbacks. execute() runs the work at once, on the calling thread, inside one database transaction; the
-// callbacks then run on the main thread (directly when called from it).
+// Replacement for DBFlow 4: a transaction with its success and error callbacks.
 package com.raizlabs.android.dbflow.structure.database.transaction;
 
 import android.os.Handler;
@@ -9,6 +7,10 @@ import android.os.Looper;
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
 import com.raizlabs.android.dbflow.config.FlowLog;
 
+/**
+ * Built by DatabaseDefinition.beginTransactionAsync. execute() runs the work at once, on the calling thread, inside one
+ * database transaction; the callbacks then run on the main thread (directly when called from it).
+ */
 public final class Transaction {
 
     public interface Success {
