@@ -18,23 +18,11 @@ public class BEBoletaNotas {
         return bEBoletaNotas;
     }
 
-    public void setbEBoletaNotas(List<NotasCalendarioBoleta> bEBoletaNotas) {
-        this.bEBoletaNotas = bEBoletaNotas;
-    }
-
     public List<AreasBoleta> getbEBoletasAreas() {
         return bEBoletasAreas;
     }
 
-    public void setbEBoletasAreas(List<AreasBoleta> bEBoletasAreas) {
-        this.bEBoletasAreas = bEBoletasAreas;
-    }
-
     public boolean isDeuda() {
         return deuda;
-    }
-
-    public void setDeuda(boolean deuda) {
-        this.deuda = deuda;
     }
 }
