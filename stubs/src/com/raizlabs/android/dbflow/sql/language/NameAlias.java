@@ -44,11 +44,6 @@ public class NameAlias {
         return getFullName() + (aliasName != null ? " AS " + QueryBuilder.quoteIfNeeded(aliasName) : "");
     }
 
-    @Override
-    public String toString() {
-        return getFullQuery();
-    }
-
     public static class Builder {
         private final String name;
         private String aliasName;

@@ -13,56 +13,48 @@ import java.util.List;
  */
 public class Operator<T> implements SQLOperator {
 
+    private static final Object NO_VALUE = new Object();
+
     private final NameAlias column;
     private final String operation;
     private final Object value;
-    private final boolean hasValue;
 
-    private Operator(NameAlias column, String operation, Object value, boolean hasValue) {
+    private Operator(NameAlias column, String operation, Object value) {
         this.column = column;
         this.operation = operation;
         this.value = value;
-        this.hasValue = hasValue;
     }
 
-    /** column operation value; an equality with null becomes IS NULL / IS NOT NULL. */
+    /** column operation value, where operation is "=", "!=", "IS" or "IS NOT"; a null value gives IS (NOT) NULL. */
     public static <T> Operator<T> compare(NameAlias column, String operation, Object value) {
-        if (value == null && (operation.equals("=") || operation.equals("IS"))) {
-            return new Operator<>(column, " IS NULL", null, false);
+        if (value == null) {
+            return unary(column, operation.equals("=") || operation.equals("IS") ? " IS NULL" : " IS NOT NULL");
         }
-        if (value == null && (operation.equals("!=") || operation.equals("IS NOT"))) {
-            return new Operator<>(column, " IS NOT NULL", null, false);
-        }
-        return new Operator<>(column, operation, value, true);
+        return new Operator<>(column, " " + operation + " ", value);
     }
 
     public static <T> Operator<T> unary(NameAlias column, String operation) {
-        return new Operator<>(column, operation, null, false);
+        return new Operator<>(column, operation, NO_VALUE);
     }
 
-    public static <T> Operator<T> in(NameAlias column, boolean not, Collection<?> values) {
-        return new Operator<>(column, not ? " NOT IN " : " IN ", new ArrayList<Object>(values), true);
+    public static <T> Operator<T> in(NameAlias column, Collection<?> values) {
+        return new Operator<>(column, " IN ", new ArrayList<Object>(values));
     }
 
     @Override
     public void appendConditionToQuery(StringBuilder sb, List<Object> args) {
-        sb.append(column.getQuery());
-        if (!hasValue) {
-            sb.append(operation);
+        sb.append(column.getQuery()).append(operation);
+        if (value == NO_VALUE) {
             return;
         }
-        sb.append(operation.startsWith(" ") ? operation : " " + operation + " ");
         if (value instanceof IProperty) {
             sb.append(((IProperty<?>) value).getQuery());
-        } else if (operation.endsWith("IN ")) {
+        } else if (value instanceof List) {
             sb.append('(');
-            boolean first = true;
-            for (Object item : (List<?>) value) {
-                if (!first) {
-                    sb.append(',');
-                }
-                first = false;
-                SqlValues.append(sb, item, args);
+            List<?> values = (List<?>) value;
+            for (int i = 0; i < values.size(); i++) {
+                sb.append(i > 0 ? "," : "");
+                SqlValues.append(sb, values.get(i), args);
             }
             sb.append(')');
         } else {

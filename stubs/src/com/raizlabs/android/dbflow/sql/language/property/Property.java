@@ -6,7 +6,9 @@ import com.raizlabs.android.dbflow.sql.language.NameAlias;
 import com.raizlabs.android.dbflow.sql.language.Operator;
 import com.raizlabs.android.dbflow.sql.language.OrderBy;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 public class Property<T> implements IProperty<Property<T>> {
 
@@ -63,11 +65,6 @@ public class Property<T> implements IProperty<Property<T>> {
     }
 
     @Override
-    public String toString() {
-        return nameAlias.getFullQuery();
-    }
-
-    @Override
     public OrderBy asc() {
         return new OrderBy(nameAlias, true);
     }
@@ -102,10 +99,10 @@ public class Property<T> implements IProperty<Property<T>> {
     }
 
     public Operator<T> in(Collection<T> values) {
-        java.util.List<Object> converted = new java.util.ArrayList<>();
+        List<Object> converted = new ArrayList<>();
         for (T value : values) {
             converted.add(convert(value));
         }
-        return Operator.in(nameAlias, false, converted);
+        return Operator.in(nameAlias, converted);
     }
 }
