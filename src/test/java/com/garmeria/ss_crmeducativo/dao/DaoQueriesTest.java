@@ -9,6 +9,8 @@ import com.garmeria.ss_crmeducativo.entities.CalendarioPeriodo;
 import com.garmeria.ss_crmeducativo.entities.CargaAcademica;
 import com.garmeria.ss_crmeducativo.entities.CargaCursos;
 import com.garmeria.ss_crmeducativo.entities.Contrato;
+import com.garmeria.ss_crmeducativo.entities.CrmeNotificacion;
+import com.garmeria.ss_crmeducativo.entities.CrmeNotificacion_Table;
 import com.garmeria.ss_crmeducativo.entities.Cursos;
 import com.garmeria.ss_crmeducativo.entities.DetalleContratoAcad;
 import com.garmeria.ss_crmeducativo.entities.ParametrosDisenio;
@@ -22,6 +24,7 @@ import com.garmeria.ss_crmeducativo.entities.queryCustomList.CursoCustom;
 import com.garmeria.ss_crmeducativo.util.InjectorUtils;
 import com.raizlabs.android.dbflow.config.FlowConfig;
 import com.raizlabs.android.dbflow.config.FlowManager;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -185,5 +188,30 @@ public class DaoQueriesTest {
         SessionUser current = InjectorUtils.provideSessionUserDao().getCurrentUser();
         assertEquals(8, current.getUserId());
         assertEquals(100, current.getSelecteHijoId());
+    }
+
+    @Test
+    public void alertsCountedPerKindAndPupilOfTheSignedInUser() {
+        SessionUser sessionUser = new SessionUser();
+        sessionUser.setUserId(8);
+        sessionUser.save();
+
+        InjectorUtils.provideAlertaDao().setCountAsistencia(3, 100);
+        InjectorUtils.provideAlertaDao().setCountAsistencia(3, 100);
+        InjectorUtils.provideAlertaDao().setCountAsistencia(3, 101);
+        InjectorUtils.provideAlertaDao().setCountTarea(3);
+
+        assertEquals("2", alerta("asistencia_3_100"));
+        assertEquals("1", alerta("asistencia_3_101"));
+        assertEquals("1", alerta("tarea_3"));
+        assertNull(alerta("casos_3_100"));
+    }
+
+    private static String alerta(String packageId) {
+        CrmeNotificacion notificacion = SQLite.select().from(CrmeNotificacion.class)
+                .where(CrmeNotificacion_Table.userId.eq(8))
+                .and(CrmeNotificacion_Table.packageId.eq(packageId))
+                .querySingle();
+        return notificacion != null ? notificacion.getValue() : null;
     }
 }
