@@ -189,6 +189,8 @@ public final class Server {
                 JsonArray v = t.getValue().getAsJsonArray().get(r).getAsJsonArray();
                 JsonObject o = new JsonObject();
                 for (int c = 0; c < cols.size(); c++) if (!v.get(c).isJsonNull()) o.add(cols.get(c).getAsString(), v.get(c));
+                // the app's BaseEntity tables are keyed by "key": the row's own id, its first column
+                if (!o.has("key") && !v.get(0).isJsonNull()) o.addProperty("key", v.get(0).getAsString());
                 rows.add(o);
             }
             tablas.add(t.getKey(), rows);
