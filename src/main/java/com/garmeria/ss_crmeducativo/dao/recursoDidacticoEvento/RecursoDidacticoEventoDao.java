@@ -1,11 +1,7 @@
 package com.garmeria.ss_crmeducativo.dao.recursoDidacticoEvento;
 
-import com.garmeria.ss_crmeducativo.entities.RecursoDidacticoEventoC;
-
-import java.util.List;
-
+/**
+ * The teaching resources of the learning sessions (the activities screen's local data source holds one).
+ */
 public interface RecursoDidacticoEventoDao {
-
-    /** The teaching resources of a learning session. */
-    List<RecursoDidacticoEventoC> getRecursosSesion(int sesionAprendizajeId);
 }
