@@ -10,12 +10,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.garmeria.padre_mentor.login.data.remote.LoginPadreRemoteDataSource;
+import com.garmeria.padre_mentor.wrapper.BEDatosLoginUtil;
+import com.garmeria.ss_crmeducativo.base.UseCaseSincrono;
+import com.garmeria.ss_crmeducativo.entities.Dia;
+import com.garmeria.ss_crmeducativo.entities.Dia_Table;
+import com.garmeria.ss_crmeducativo.entities.Evento;
 import com.garmeria.ss_crmeducativo.entities.GlobalSettings;
 import com.garmeria.ss_crmeducativo.entities.Persona;
 import com.garmeria.ss_crmeducativo.entities.Persona_Table;
+import com.garmeria.ss_crmeducativo.services.cache.CacheImageRepositoryImpl;
 import com.garmeria.ss_crmeducativo.services.data.source.base.ServiceDataSource;
+import com.garmeria.ss_crmeducativo.services.data.source.datosCompletosLogin.SEDatosCompletosLoginRepository;
+import com.garmeria.ss_crmeducativo.services.data.source.datosCompletosLogin.local.SEDatosCompletosLoginLocalDataSource;
+import com.garmeria.ss_crmeducativo.services.data.source.datosCompletosLogin.remote.SEDatosCompletosLoginRemoteDataSource;
 import com.garmeria.ss_crmeducativo.services.data.util.UtilServidor;
 import com.garmeria.ss_crmeducativo.services.entidad.servidor.BEListaPadre;
+import com.garmeria.ss_crmeducativo.services.usecase.login.SaveDatosCompletosLogin;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.raizlabs.android.dbflow.config.FlowConfig;
@@ -35,6 +45,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 /**
  * A call of the app's remote data source (LoginPadreRemoteDataSource, through ApiRetrofit) against a
@@ -135,5 +146,33 @@ public class ApiRetrofitTest {
 
         assertFalse((Boolean) result[0]);
         assertTrue(requestBody == null);
+    }
+    @Test
+    public void downloadedListsAreStoredAndReadBack() throws Exception {
+        answer = "{\"Successful\":true,\"Value\":{\"personas\":[{\"personaId\":7,\"nombres\":\"Ana\"}],"
+                + "\"dia\":[{\"diaId\":1,\"nombre\":\"Lunes\"},{\"diaId\":2,\"nombre\":\"Martes\"}],"
+                + "\"evento\":[{\"eventoId\":\"E1\",\"titulo\":\"Reunion\"}],\"fecha_servidor\":5}}";
+        BEListaPadre datos = (BEListaPadre) getDatosLogin(42)[1];
+
+        // as SyncData stores what sign-in downloaded
+        SaveDatosCompletosLogin.RequestValues values = new SaveDatosCompletosLogin.RequestValues();
+        values.setSeDatosCompletosLogin(BEDatosLoginUtil.getBeDatosCargaAcademica(datos));
+        values.setSeDatosCompletosLogin(BEDatosLoginUtil.beDatosEnvioHorario(datos));
+        values.setSeDatosCompletosLogin(BEDatosLoginUtil.beObtenerDatosLogin(datos));
+        final boolean[] guardado = new boolean[1];
+        new SaveDatosCompletosLogin(new SEDatosCompletosLoginRepository(new SEDatosCompletosLoginLocalDataSource(), new SEDatosCompletosLoginRemoteDataSource()),
+                new CacheImageRepositoryImpl(RuntimeEnvironment.getApplication())).execute(values, new UseCaseSincrono.Callback<SaveDatosCompletosLogin.ResponseValue>() {
+            @Override
+            public void onResponse(boolean success, SaveDatosCompletosLogin.ResponseValue value) {
+                guardado[0] = success;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(guardado[0]);
+        List<Dia> dias = SQLite.select().from(Dia.class).where().orderBy(Dia_Table.diaId, true).queryList();
+        assertEquals(2, dias.size());
+        assertEquals("Martes", dias.get(1).getNombre());
+        assertEquals("Reunion", SQLite.select().from(Evento.class).querySingle().titulo);
     }
 }
