@@ -466,6 +466,19 @@ public final class Server {
         return o;
     }
 
+    /** The lists' rows with the key the app's keyed tables store them by: the row's own id (its first field). */
+    private static JsonObject conKey(JsonObject lista) {
+        if (lista == null) return null;
+        for (Map.Entry<String, JsonElement> t : lista.entrySet()) {
+            if (!t.getValue().isJsonArray()) continue;
+            for (JsonElement e : t.getValue().getAsJsonArray()) {
+                JsonObject row = e.getAsJsonObject();
+                row.addProperty("key", str(row.entrySet().iterator().next().getValue()));
+            }
+        }
+        return lista;
+    }
+
     /** The courses, syllabi and period named by the request exist for the family's pupils. */
     private boolean known(Req r) {
         Set<String> cursos = new HashSet<>(), silabos = new HashSet<>();
@@ -521,7 +534,7 @@ public final class Server {
         methods.put("fobj_ObtenerPersona", r -> r.i("personaId") != 0 ? find("personas", "personaId", r.i("personaId"))
                 : methods.get("getPersonaServidor").apply(r));
         methods.put("flst_getDatosInicioFlutter", r -> lista(r, LOGIN));
-        methods.put("flst_ObtenerAsitenciaLite", r -> lista(r, ASISTENCIA));
+        methods.put("flst_ObtenerAsitenciaLite", r -> conKey(lista(r, ASISTENCIA)));
         methods.put("flst_ObtenerAsitenciaGeneral", r -> scoped(r, "asistenciaGeneral"));
         for (String m : new String[]{"flst_ObtenerEvaluacionRubroLite", "flst_EvaluacionRubroTipoNotaVLTipoNota",
                 "flst_EvaluacionRubroTipoNotaVLTipoNota_1"})

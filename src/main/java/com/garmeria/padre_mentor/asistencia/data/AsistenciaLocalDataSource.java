@@ -594,6 +594,19 @@ public class AsistenciaLocalDataSource implements AsistenciaDataSource {
 
             databaseWrapper.beginTransaction();
             AsistenciaUi asistenciaUi = new AsistenciaUi();
+            if (tipo != ASISTENCIA_TOTAL) {
+                AsistenciaGeneral asistenciaGeneral = SQLite.select().from(AsistenciaGeneral.class)
+                        .where(AsistenciaGeneral_Table.controlAsistenciaId.eq(Integer.parseInt(asistenciaId)))
+                        .querySingle(databaseWrapper);
+                if (asistenciaGeneral != null) {
+                    asistenciaUi = convertAsistenciasGeneral(Collections.singletonList(asistenciaGeneral)).get(0);
+                    asistenciaUi.setValornombre(asistenciaGeneral.getEstadosIngresoNombre());
+                    asistenciaUi.setDescripcion(asistenciaGeneral.getObservaciones());
+                    asistenciaUi.setGrado(getGrado(asistenciaGeneral.getAlumnoId(), databaseWrapper));
+                }
+                databaseWrapper.setTransactionSuccessful();
+                return asistenciaUi;
+            }
             AsistenciaSesionAlumnoC asistenciaSesionAlumnoC = SQLite.select().from(AsistenciaSesionAlumnoC.class)
                     .where(AsistenciaSesionAlumnoC_Table.key.eq(asistenciaId))
                     .querySingle(databaseWrapper);
@@ -619,21 +632,7 @@ public class AsistenciaLocalDataSource implements AsistenciaDataSource {
                     }
                 } else {
                     asistenciaUi.setTipoAsistencia(ASISTENCIA_BASE);
-                    Contrato contrato = SQLite.select().from(Contrato.class)
-                            .where(Contrato_Table.personaId.withTable().eq(asistenciaSesionAlumnoC.getAlumnoId()))
-                            .querySingle(databaseWrapper);
-                    if (contrato != null) {
-                        Seccion seccion = SQLite.select().from(Seccion.class)
-                                .where(Seccion_Table.seccionId.eq(contrato.getSeccionId()))
-                                .querySingle(databaseWrapper);
-
-                        Periodo periodo = SQLite.select().from(Periodo.class)
-                                .where(Periodo_Table.periodoId.eq(contrato.getPeriodoId()))
-                                .querySingle(databaseWrapper);
-                        asistenciaUi.setGrado(periodo + " " + seccion);
-
-                    }
-
+                    asistenciaUi.setGrado(getGrado(asistenciaSesionAlumnoC.getAlumnoId(), databaseWrapper));
                 }
 
                 ValorTipoNotaC valorTipoNotaC = SQLite.select().from(ValorTipoNotaC.class)
@@ -724,6 +723,23 @@ public class AsistenciaLocalDataSource implements AsistenciaDataSource {
 
 
         return new AsistenciaUi();
+    }
+
+    private String getGrado(int alumnoId, DatabaseWrapper databaseWrapper) {
+        Contrato contrato = SQLite.select().from(Contrato.class)
+                .where(Contrato_Table.personaId.withTable().eq(alumnoId))
+                .querySingle(databaseWrapper);
+        if (contrato != null) {
+            Seccion seccion = SQLite.select().from(Seccion.class)
+                    .where(Seccion_Table.seccionId.eq(contrato.getSeccionId()))
+                    .querySingle(databaseWrapper);
+
+            Periodo periodo = SQLite.select().from(Periodo.class)
+                    .where(Periodo_Table.periodoId.eq(contrato.getPeriodoId()))
+                    .querySingle(databaseWrapper);
+            return periodo.getNombre() + " " + seccion.getNombre();
+        }
+        return null;
     }
 
     @Override
