@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.garmeria.padre_mentor.R;
+import com.garmeria.padre_mentor.asistencia.asistenciaCalendario.view.AsistenciaCalendarioActivity;
 import com.garmeria.padre_mentor.asistencia.asistenciaColegio.AsistenciaColegioFragment;
 import com.garmeria.padre_mentor.asistencia.asistenciaCurso.AsistenciaCursoFragment;
 import com.garmeria.padre_mentor.asistencia.detalleAsistencia.view.DetalleAsistenciaDialog;
@@ -90,6 +91,13 @@ public class AsistenciaTest {
         selectPeriodo("II Semestre");
         awaitCounts(AsistenciaCursoFragment.class, counts("P", 4, "T", 0, "A", 0, "AJ", 2));
         awaitCounts(AsistenciaColegioFragment.class, counts("P", 1, "T", 1, "TJ", 0, "A", 1, "AJ", 0));
+
+        fragment(AsistenciaColegioFragment.class).getView().findViewById(R.id.btnmas).performClick();
+        Intent calendario = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AsistenciaCalendarioActivity.class.getName(), calendario.getComponent().getClassName());
+        RecyclerView dias = Robolectric.buildActivity(AsistenciaCalendarioActivity.class, calendario).setup().get()
+                .findViewById(R.id.recyAsistencias);
+        await(() -> dias.getAdapter().getItemCount() == 3);
     }
 
     @Test
