@@ -30,7 +30,8 @@ public class NameAlias {
 
     /** `table`.`name`, or `name` without a table. */
     public String getFullName() {
-        return (tableName != null ? QueryBuilder.quoteIfNeeded(tableName) + "." : "") + QueryBuilder.quoteIfNeeded(name);
+        String column = QueryBuilder.quoteIfNeeded(name);
+        return tableName != null ? QueryBuilder.quoteIfNeeded(tableName) + "." + column : column;
     }
 
     /** How a condition or an ordering refers to it: its alias if it has one, else its full name. */
@@ -41,11 +42,6 @@ public class NameAlias {
     /** How a select list or a from clause names it: full name AS alias. */
     public String getFullQuery() {
         return getFullName() + (aliasName != null ? " AS " + QueryBuilder.quoteIfNeeded(aliasName) : "");
-    }
-
-    @Override
-    public String toString() {
-        return getFullQuery();
     }
 
     public static class Builder {
