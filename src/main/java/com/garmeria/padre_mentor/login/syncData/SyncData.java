@@ -23,6 +23,7 @@ import com.garmeria.padre_mentor.login.data.remote.LoginPadreRemoteDataSource;
 import com.garmeria.padre_mentor.login.domain.usecase.GetDatosPadreLogin;
 import com.garmeria.padre_mentor.wrapper.BEDatosLoginUtil;
 import com.garmeria.ss_crmeducativo.base.UseCaseSincrono;
+import com.garmeria.ss_crmeducativo.entities.GlobalSettings;
 import com.garmeria.ss_crmeducativo.entities.SessionUser;
 import com.garmeria.ss_crmeducativo.lib.AppDatabase;
 import com.garmeria.ss_crmeducativo.login.data.source.LoginRepository;
@@ -42,6 +43,7 @@ import com.garmeria.ss_crmeducativo.services.wrapper.RetrofitCancel;
 import com.garmeria.ss_crmeducativo.util.InjectorUtils;
 import com.raizlabs.android.dbflow.config.FlowConfig;
 import com.raizlabs.android.dbflow.config.FlowManager;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 public class SyncData extends AppCompatActivity implements ImportarCountDownTimer.ImportarCountDownTimerCallback {
 
@@ -95,11 +97,14 @@ public class SyncData extends AppCompatActivity implements ImportarCountDownTime
             importarCountDownTimer = new ImportarCountDownTimer(360000, 1000, this);
             importarCountDownTimer.start();
             SessionUser sessionUser = SessionUser.getCurrentUser();
+            GlobalSettings globalSettings = SQLite.select().from(GlobalSettings.class).querySingle();
 
             try {
                 FlowManager.getDatabase(AppDatabase.class).reset();
                 FlowConfig flowConfig = new FlowConfig.Builder(this.getApplicationContext()).build();
                 FlowManager.init(flowConfig);
+                if (sessionUser != null) sessionUser.save();
+                if (globalSettings != null) globalSettings.save();
             }catch (Exception e){
                 e.printStackTrace();
             }
@@ -109,7 +114,7 @@ public class SyncData extends AppCompatActivity implements ImportarCountDownTime
                     @Override
                     public void onResponse(boolean ok, com.garmeria.ss_crmeducativo.login.domain.usecases.GetUsuarioSimple.ResponseValue value) {
                         if(getDatosPadreLogin != null)
-                        getDatosPadreLogin.execute(new GetDatosPadreLogin.Request(sessionUser.getUserId()), new UseCaseLoginSincrono.Callback<BEListaPadre>() {
+                        retrofitCancel = getDatosPadreLogin.execute(new GetDatosPadreLogin.Request(sessionUser.getUserId()), new UseCaseLoginSincrono.Callback<BEListaPadre>() {
                             @Override
                             public void onResponse(boolean ok, BEListaPadre value) {
                                 if (ok){
@@ -127,7 +132,7 @@ public class SyncData extends AppCompatActivity implements ImportarCountDownTime
                                         saveDatosCompletosLogin.execute(valuesSaveDatos, new com.garmeria.ss_crmeducativo.base.UseCaseSincrono.Callback<SaveDatosCompletosLogin.ResponseValue>() {
                                         @Override
                                         public void onResponse(boolean ok, SaveDatosCompletosLogin.ResponseValue value) {
-
+                                            finish();
                                         }
                                     });
                                 }
@@ -164,7 +169,7 @@ public class SyncData extends AppCompatActivity implements ImportarCountDownTime
     @Override
     public void onImportarCountDownTimerFinish() {
         try {
-            if(retrofitCancel!=null)retrofitCancel.isCanceled();
+            if(retrofitCancel!=null)retrofitCancel.cancel();
             finish();
         } catch (Exception e) {
             e.printStackTrace();
