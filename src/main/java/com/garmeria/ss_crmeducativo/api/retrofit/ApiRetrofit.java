@@ -128,7 +128,7 @@ public class ApiRetrofit {
     public Call<String> fobj_ObtenerUrlServidor(String usuario) {
         Map<String, Object> p = new HashMap<>();
         p.put("vstr_Usuario", usuario);
-        return service(false).fobj_ObtenerUrlServidor(request("fobj_ObtenerUrlServidor", p));
+        return service().fobj_ObtenerUrlServidor(request("fobj_ObtenerUrlServidor", p));
     }
 
     /** The user of that name and password, or null (Successful false) when they don't match. */
@@ -136,23 +136,23 @@ public class ApiRetrofit {
         Map<String, Object> p = new HashMap<>();
         p.put("vstr_Usuario", usuario);
         p.put("vstr_Password", password);
-        return service(false).fobj_ObtenerUsuario(request("fobj_ObtenerUsuario", p));
+        return service().fobj_ObtenerUsuario(request("fobj_ObtenerUsuario", p));
     }
 
     public Call<Persona> fobj_ObtenerPersona(int personaId) {
         Map<String, Object> p = new HashMap<>();
         p.put("vint_PersonaId", personaId);
-        return service(false).fobj_ObtenerPersona(request("fobj_ObtenerPersona", p));
+        return service().fobj_ObtenerPersona(request("fobj_ObtenerPersona", p));
     }
 
     // Family data
 
     public Call<BEListaPadre> flst_getDatosInicioFlutter(int usuarioId) {
-        return service(false).flst_getDatosInicioFlutter(request("flst_getDatosInicioFlutter", parametroLogin(usuarioId)));
+        return service().flst_getDatosInicioFlutter(request("flst_getDatosInicioFlutter", parametroLogin(usuarioId)));
     }
 
     public Call<BEListaPadre> flst_ObtenerListadoPadres_Horario(int usuarioId) {
-        return service(false).flst_ObtenerListadoPadres_Horario(request("flst_ObtenerListadoPadres_Horario", parametroLogin(usuarioId)));
+        return service().flst_ObtenerListadoPadres_Horario(request("flst_ObtenerListadoPadres_Horario", parametroLogin(usuarioId)));
     }
 
     public Call<BEBoletaNotas> fobj_BoletasNotasDeuda(int anioAcademicoId, int programaId, int periodoId, int seccionId, int calendarioPeriodoId, int alumnoId, int georeferenciaId, int personaId) {
@@ -165,7 +165,7 @@ public class ApiRetrofit {
         p.setAlumnoId(alumnoId);
         p.setGeoreferenciaId(georeferenciaId);
         p.setPersonaId(personaId);
-        return service(false).fobj_BoletasNotasDeuda(request("fobj_BoletasNotasDeuda", p));
+        return service().fobj_BoletasNotasDeuda(request("fobj_BoletasNotasDeuda", p));
     }
 
     public Call<BEListaPadre> flst_ObtenerAsitenciaLite(int programaEducativoId, List<Integer> cargaCursoIdList, int calendarioPeriodoId, int alumnoId) {
@@ -174,23 +174,23 @@ public class ApiRetrofit {
         p.setCargaCursoIdList(cargaCursoIdList);
         p.setCalendarioPeriodoId(calendarioPeriodoId);
         p.setAlumnoId(alumnoId);
-        return service(false).flst_ObtenerAsitenciaLite(request("flst_ObtenerAsitenciaLite", p));
+        return service().flst_ObtenerAsitenciaLite(request("flst_ObtenerAsitenciaLite", p));
     }
 
     public Call<List<AsistenciaGeneral>> flst_ObtenerAsitenciaGeneral(int calendarioPeriodoId, int alumnoId) {
         ParametrosAsistencia p = new ParametrosAsistencia();
         p.setCalendariodPeriodoId(calendarioPeriodoId);
         p.setAlumnoId(alumnoId);
-        return service(false).flst_ObtenerAsitenciaGeneral(request("flst_ObtenerAsitenciaGeneral", p));
+        return service().flst_ObtenerAsitenciaGeneral(request("flst_ObtenerAsitenciaGeneral", p));
     }
 
     public Call<BEListaPadre> flst_ObtenerEvaluacionRubroLite(List<Integer> silaboEventoIdList, int calendarioPeriodoId, int alumnoId, int programaEducativoId) {
-        return service(false).flst_ObtenerEvaluacionRubroLite(request("flst_ObtenerEvaluacionRubroLite",
+        return service().flst_ObtenerEvaluacionRubroLite(request("flst_ObtenerEvaluacionRubroLite",
                 parametrosSilaboEventos(silaboEventoIdList, calendarioPeriodoId, alumnoId, programaEducativoId)));
     }
 
     public Call<BEListaPadre> flst_ObtenerListaTareasPadreLite(List<Integer> silaboEventoIdList, int calendarioPeriodoId, int alumnoId, int programaEducativoId) {
-        return service(false).flst_ObtenerListaTareasPadreLite(request("flst_ObtenerListaTareasPadreLite",
+        return service().flst_ObtenerListaTareasPadreLite(request("flst_ObtenerListaTareasPadreLite",
                 parametrosSilaboEventos(silaboEventoIdList, calendarioPeriodoId, alumnoId, programaEducativoId)));
     }
 
@@ -200,29 +200,29 @@ public class ApiRetrofit {
         p.setCalendarioPeriodoId(calendarioPeriodoId);
         p.setAlumnoId(alumnoId);
         p.setUsuarioId(usuarioId);
-        return service(false).getTareasPendientesCurso(request("getTareasPendientesCurso", p));
+        return service().getTareasPendientesCurso(request("getTareasPendientesCurso", p));
     }
 
     public Call<BEListaPadre> flst_DatosSilaboEventoEnvio(BEGuardarEntidadesGlobal entidadesGlobal) {
-        return service(false).flst_DatosSilaboEventoEnvio(request("flst_DatosSilaboEventoEnvio", parametrosExportar(entidadesGlobal)));
+        return service().flst_DatosSilaboEventoEnvio(request("flst_DatosSilaboEventoEnvio", parametrosExportar(entidadesGlobal)));
     }
 
     public Call<BEListaPadre> flst_EvaluacionRubroTipoNotaVLTipoNota(BEGuardarEntidadesGlobal entidadesGlobal) {
-        return service(false).flst_EvaluacionRubroTipoNotaVLTipoNota(request("flst_EvaluacionRubroTipoNotaVLTipoNota", parametrosExportar(entidadesGlobal)));
+        return service().flst_EvaluacionRubroTipoNotaVLTipoNota(request("flst_EvaluacionRubroTipoNotaVLTipoNota", parametrosExportar(entidadesGlobal)));
     }
 
     public Call<BEListaPadre> flst_EvaluacionRubroTipoNotaVLTipoNota_1(int cargaCursoId, BEGuardarEntidadesGlobal entidadesGlobal) {
-        return service(false).flst_EvaluacionRubroTipoNotaVLTipoNota_1(request("flst_EvaluacionRubroTipoNotaVLTipoNota_1",
+        return service().flst_EvaluacionRubroTipoNotaVLTipoNota_1(request("flst_EvaluacionRubroTipoNotaVLTipoNota_1",
                 parametrosCargaCurso(0, cargaCursoId, entidadesGlobal)));
     }
 
     public Call<BEListaPadre> flst_ArchEvalProcesoRecuroTareas_Padre_Filtro_1(int cargaCursoId, BEGuardarEntidadesGlobal entidadesGlobal) {
-        return service(false).flst_ArchEvalProcesoRecuroTareas_Padre_Filtro_1(request("flst_ArchEvalProcesoRecuroTareas_Padre_Filtro_1",
+        return service().flst_ArchEvalProcesoRecuroTareas_Padre_Filtro_1(request("flst_ArchEvalProcesoRecuroTareas_Padre_Filtro_1",
                 parametrosCargaCurso(0, cargaCursoId, entidadesGlobal)));
     }
 
     public Call<BEListaPadre> fins_CursosSesionActividadRelRecursos(int usuarioId, int cargaCursoId, BEGuardarEntidadesGlobal entidadesGlobal) {
-        return service(false).fins_CursosSesionActividadRelRecursos(request("fins_CursosSesionActividadRelRecursos",
+        return service().fins_CursosSesionActividadRelRecursos(request("fins_CursosSesionActividadRelRecursos",
                 parametrosCargaCurso(usuarioId, cargaCursoId, entidadesGlobal)));
     }
 
@@ -231,14 +231,14 @@ public class ApiRetrofit {
     public Call<Object> entregarTareaAlumno(int silaboEventoId, int unidadAprendizajeId, String tareaId, int alumnoId, boolean entregado) {
         Map<String, Object> p = parametrosTareaAlumno(silaboEventoId, unidadAprendizajeId, tareaId, alumnoId);
         p.put("vbool_Entregado", entregado);
-        return service(false).entregarTareaAlumno(request("entregarTareaAlumno", p));
+        return service().entregarTareaAlumno(request("entregarTareaAlumno", p));
     }
 
     public Call<String> uploadLinkTareaAlumno(int silaboEventoId, int unidadAprendizajeId, String tareaId, int alumnoId, String nombre, String link) {
         Map<String, Object> p = parametrosTareaAlumno(silaboEventoId, unidadAprendizajeId, tareaId, alumnoId);
         p.put("vstr_Nombre", nombre);
         p.put("vstr_Url", link);
-        return service(false).uploadLinkTareaAlumno(request("uploadLinkTareaAlumno", p));
+        return service().uploadLinkTareaAlumno(request("uploadLinkTareaAlumno", p));
     }
 
     /**
@@ -265,13 +265,13 @@ public class ApiRetrofit {
                 sink.writeUtf8(GSON.toJson(request("uploadFileTareaAlumno", p)));
             }
         };
-        return service(false).uploadFileTareaAlumno(body);
+        return service().uploadFileTareaAlumno(body);
     }
 
     public Call<Boolean> deleteFileTareaAlumno(int silaboEventoId, int unidadAprendizajeId, String tareaId, int alumnoId, String archivoId) {
         Map<String, Object> p = parametrosTareaAlumno(silaboEventoId, unidadAprendizajeId, tareaId, alumnoId);
         p.put("vstr_ArchivoId", archivoId);
-        return service(false).deleteFileTareaAlumno(request("deleteFileTareaAlumno", p));
+        return service().deleteFileTareaAlumno(request("deleteFileTareaAlumno", p));
     }
 
     public Call<BEDrive> f_SynckTareaAlumDrive(String tareaId, int alumnoId, String nombre, String link) {
@@ -281,13 +281,13 @@ public class ApiRetrofit {
         p.put("vstr_Nombre", nombre);
         p.put("vint_AlumnoId", alumnoId);
         p.put("vstr_Url", link);
-        return service(false).f_SynckTareaAlumDrive(request("f_SynckTareaAlumDrive", p));
+        return service().f_SynckTareaAlumDrive(request("f_SynckTareaAlumDrive", p));
     }
 
     public Call<BEDrive> getNombreUrlDrive(String urlDrive) {
         Map<String, Object> p = new HashMap<>();
         p.put("vstr_url", urlDrive);
-        return service(false).getNombreUrlDrive(request("getNombreUrlDrive", p));
+        return service().getNombreUrlDrive(request("getNombreUrlDrive", p));
     }
 
     // Helpers
@@ -346,7 +346,7 @@ public class ApiRetrofit {
         return request;
     }
 
-    private Service service(boolean noValidarCliente) {
+    private Service service() {
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .connectTimeout(connectTimeout, timeUnit)
                 .writeTimeout(writeTimeout, timeUnit)
@@ -356,7 +356,7 @@ public class ApiRetrofit {
         String baseUrl = TextUtils.isEmpty(server) ? "http://localhost/" : server.trim();
         if (baseUrl.endsWith("/")) baseUrl = baseUrl.substring(0, baseUrl.length() - 1);
         return new Retrofit.Builder()
-                .baseUrl(baseUrl + (noValidarCliente ? "/?nvc/" : "/"))
+                .baseUrl(baseUrl + "/")
                 .client(okHttpClient)
                 .callbackExecutor(MAIN_THREAD)
                 .addConverterFactory(new RestApiConverterFactory())
