@@ -21,7 +21,6 @@ import java.nio.file.Paths;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,10 +43,6 @@ public class SyncDataTest {
         server.stop();
     }
 
-    @Ignore("the replacement server's data.json gives values of other types than the entities hold"
-            + " (cargaCursoDocente.responsable, empleados.estado, rn_mae_tipo_evaluacion.estado: numbers for booleans;"
-            + " aulas.estado, escalaEvaluacion.estado: booleans for ints; recursoReferenciaId: a string for an int),"
-            + " so the app can't read flst_getDatosInicioFlutter; passes with those values mended")
     @Test
     public void resyncBringsChangedServerData() throws Exception {
         // a signed-in parent (cramos, user 501, person 1001) of this server
