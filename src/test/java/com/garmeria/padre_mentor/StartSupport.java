@@ -66,4 +66,26 @@ public final class StartSupport {
             for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), out);
         }
     }
+
+    /** Signs in as USER and runs the first sync of the family's data against SERVER, as the sign-in screen does. */
+    public static void signInAndSync(com.garmeria.padre_mentor.server.Server server, String user, String password) throws InterruptedException {
+        String url = server.getUrl();
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        com.garmeria.ss_crmeducativo.login.data.source.LoginRepository login = com.garmeria.ss_crmeducativo.login.data.source.LoginRepository.getInstace(
+                new com.garmeria.ss_crmeducativo.login.data.source.local.LocalDataSource(com.garmeria.ss_crmeducativo.util.InjectorUtils.provideSessionUserDao()),
+                new com.garmeria.ss_crmeducativo.login.data.source.remote.RemoteDataSource(context));
+        java.util.concurrent.atomic.AtomicBoolean signedIn = new java.util.concurrent.atomic.AtomicBoolean();
+        login.getUsuarioServidor(url, user, password, (ok, usuario) ->
+                login.getPersonaServidor(url, usuario, (ok2, persona) -> signedIn.set(persona != null)));
+        if (!runUntil(signedIn::get, 10000)) throw new AssertionError("sign-in of " + user);
+        java.util.concurrent.atomic.AtomicBoolean synced = new java.util.concurrent.atomic.AtomicBoolean();
+        new com.garmeria.padre_mentor.clean.domain.usecase.SyncDatosInicioPadre(new com.garmeria.padre_mentor.clean.device.http.retrofit.RetrofitHttpDatosRepository(),
+                new com.garmeria.padre_mentor.clean.data.dbflow.DBFlowUsuarioConfiguracionRepository())
+                .execute(new com.garmeria.padre_mentor.clean.domain.usecase.SyncDatosInicioPadre.SyncDatosInicioPadreParams(),
+                        new com.garmeria.padre_mentor.clean.domain.usecase.SyncDatosInicioPadre.Callback() {
+                            @Override public void onSuccess() { synced.set(true); }
+                            @Override public void onError() { }
+                        });
+        if (!runUntil(synced::get, 10000)) throw new AssertionError("first sync of " + user);
+    }
 }

@@ -365,14 +365,15 @@ public final class Server {
     private Family familyOf(int personaId) {
         for (JsonElement e : rows("relaciones")) {
             JsonObject r = e.getAsJsonObject();
-            if (num(r, "personaVinculadaId") == personaId || num(r, "personaPrincipalId") == personaId) {
-                Family f = new Family(num(r, "personaPrincipalId"));
+            if (num(r, "personaPrincipalId") == personaId || num(r, "personaVinculadaId") == personaId) {
+                Family f = new Family(num(r, "personaVinculadaId"));
                 f.members.add(f.parent);
-                for (JsonObject o : where(rows("relaciones"), "personaPrincipalId", f.parent)) {
-                    int m = num(o, "personaVinculadaId");
+                for (JsonObject o : where(rows("relaciones"), "personaVinculadaId", f.parent)) {
+                    int m = num(o, "personaPrincipalId");
                     f.members.add(m);
                     if (isPupil(m)) f.children.add(m);
                 }
+                for (int c : f.children) for (JsonObject o : where(rows("relaciones"), "personaPrincipalId", c)) f.members.add(num(o, "personaVinculadaId"));
                 return f;
             }
         }
@@ -381,7 +382,7 @@ public final class Server {
 
     private List<Family> families() {
         Map<Integer, Family> m = new LinkedHashMap<>();
-        for (JsonElement e : rows("relaciones")) m.computeIfAbsent(num(e.getAsJsonObject(), "personaPrincipalId"), this::familyOf);
+        for (JsonElement e : rows("relaciones")) m.computeIfAbsent(num(e.getAsJsonObject(), "personaVinculadaId"), this::familyOf);
         return new ArrayList<>(m.values());
     }
 
@@ -395,7 +396,7 @@ public final class Server {
         Set<String> persons = new HashSet<>(), pupils = new HashSet<>();
         for (JsonElement e : rows("personas")) persons.add(str(e.getAsJsonObject().get("personaId")));
         for (Family f : families())
-            if (r.family == null || f.parent != r.family.parent) for (int m : f.members) persons.remove(String.valueOf(m));
+            if (r.family == null || !f.members.contains(r.family.parent)) for (int m : f.members) persons.remove(String.valueOf(m));
         if (r.family != null) for (int c : r.family.children) if (r.alumno == null || r.alumno == c) pupils.add(String.valueOf(c));
         allowed.put("personaId", persons);
         allowed.put("alumnoId", pupils);
@@ -974,8 +975,8 @@ public final class Server {
                 for (JsonElement x : out) seen |= num(x.getAsJsonObject(), "personaId") == mate && num(x.getAsJsonObject(), "companieroId") == h;
                 if (seen) continue;
                 out.add(contacto(mate, 1, h, 0, "Compañero", 0));
-                for (JsonObject rel : where(rows("relaciones"), "personaVinculadaId", mate)) {
-                    int padre = num(rel, "personaPrincipalId");
+                for (JsonObject rel : where(rows("relaciones"), "personaPrincipalId", mate)) {
+                    int padre = num(rel, "personaVinculadaId");
                     out.add(contacto(padre, 2, h, mate, str(find("personas", "personaId", padre).get("ocupacion")), 0));
                 }
             }

@@ -1,0 +1,107 @@
+package com.garmeria.padre_mentor.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.garmeria.padre_mentor.Portal;
+import com.garmeria.padre_mentor.StartSupport;
+import com.garmeria.padre_mentor.server.Server;
+import com.garmeria.ss_crmeducativo.entities.SessionUser;
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Push messages (J16): the school's message becomes a notification and reaches the screens through Portal. */
+@RunWith(RobolectricTestRunner.class)
+public class MyFirebaseMessaginServiceTest {
+
+    private Server server;
+    private final List<String> alerts = new ArrayList<>();
+    private ShadowNotificationManager notifications;
+
+    @Before
+    public void signIn() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        server = Server.start(0, Paths.get(Server.DEFAULT_DATA));
+        StartSupport.signInAndSync(server, "cramos", "ramos2026");
+        // the system starts WorkManager through the start-up provider the manifest declares
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.garmeria.padre_mentor.androidx-startup");
+        Robolectric.buildActivity(Activity.class).setup(); // the app is in front: Portal listens for alerts
+        Portal portal = (Portal) RuntimeEnvironment.getApplication();
+        portal.addAlertListener(new Portal.AlertListener() {
+            @Override public void onChangeAlertEventos() { alerts.add("eventos"); }
+            @Override public void onChangeAlertComportamiento() { alerts.add("casos"); }
+            @Override public void onChangeAlertTarea() { alerts.add("tarea"); }
+            @Override public void onChangeAlertEvaluacion() { alerts.add("evaluacion"); }
+            @Override public void onChangeAlertAsitencia() { alerts.add("asistencia"); }
+        });
+        notifications = shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private void setFlags(boolean tareas, boolean evaluaciones, boolean asistencia, boolean comportamiento) {
+        SessionUser sessionUser = SessionUser.getCurrentUser();
+        sessionUser.setNotificacionTareas(tareas);
+        sessionUser.setNotificacionEvaluaciones(evaluaciones);
+        sessionUser.setNotificacionAsistencia(asistencia);
+        sessionUser.setNotificacionComportamiento(comportamiento);
+        sessionUser.save();
+    }
+
+    private void receive(String paquete, String valor) {
+        MyFirebaseMessaginService service = Robolectric.buildService(MyFirebaseMessaginService.class).create().get();
+        service.onMessageReceived(new RemoteMessage.Builder("colegio@push")
+                .addData("programa_id", "PE_1").addData("package_id", paquete).addData("alumnoId", valor).build());
+    }
+
+    @Test
+    public void taskMessagePostsItsNotificationAndReachesTheTaskAlert() throws Exception {
+        setFlags(true, false, false, false);
+        System.out.println("DBG persona=" + SessionUser.getCurrentUser().getPersonaId() + " user=" + SessionUser.getCurrentUser().getUserId()
+          + " rel=" + com.raizlabs.android.dbflow.sql.language.SQLite.select().from(com.garmeria.ss_crmeducativo.entities.Relaciones.class).queryList().size());
+        for (Object r : com.raizlabs.android.dbflow.sql.language.SQLite.select().from(com.garmeria.ss_crmeducativo.entities.Relaciones.class).queryList()) System.out.println("DBG " + new com.google.gson.Gson().toJson(r));
+        receive("tarea", "1003");
+        assertTrue(StartSupport.runUntil(() -> alerts.contains("tarea") && notifications.size() == 1, 10000));
+        Notification notification = notifications.getAllNotifications().get(0);
+        assertEquals("Nueva tarea", shadowOf(notification).getContentTitle().toString());
+        assertEquals(List.of("tarea"), alerts);
+    }
+
+    @Test
+    public void eachFlagSelectsItsOwnKind() throws Exception {
+        String complejo = "{\"tarea\":true,\"asistencia\":[1003],\"evaluacion\":[1003],\"casos\":[1003]}";
+        String[] titulos = {"Nueva tarea", "Nueva evaluación", "Nueva asistencia", "Nuevo caso de comportamiento"};
+        for (int kind = 0; kind < 4; kind++) {
+            ((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
+            setFlags(kind == 0, kind == 1, kind == 2, kind == 3);
+            receive("complejo", complejo);
+            final int expectedAlerts = 4 * (kind + 1);
+            assertTrue(StartSupport.runUntil(() -> alerts.size() == expectedAlerts && notifications.size() == 1, 10000));
+            Thread.sleep(200);
+            StartSupport.runUntil(() -> false, 300);
+            assertEquals(1, notifications.size());
+            assertEquals(titulos[kind], shadowOf(notifications.getAllNotifications().get(0)).getContentTitle().toString());
+        }
+    }
+}
