@@ -461,7 +461,7 @@ public class TareaCleanPresenterImpl extends BasePresenterImpl<TareaCleanView> i
                     }
                 }
             }
-            tareaInfoView.setNombreProfesor(tareasUiSelected.getCursoUi().getNombreDocente() + " " + tareasUiSelected.getCursoUi().getNombreDocente());
+            tareaInfoView.setNombreProfesor(tareasUiSelected.getCursoUi().getNombreDocente() + " " + tareasUiSelected.getCursoUi().getApellidosDocente());
             tareaInfoView.setFotoProfesor(tareasUiSelected.getCursoUi().getFotoDocente());
             tareaInfoView.setTemaColor(tareasUiSelected.getCursoUi().getColorCurso(), tareasUiSelected.getCursoUi().getColorCurso2(),
                     tareasUiSelected.getCursoUi().getColorCurso3());
