@@ -760,8 +760,13 @@ public final class Server {
         o.addProperty("tareaEstadoId", str(t.get("estadoId")));
         o.add("unidadAprendizajeId", t.get("unidadAprendizajeId"));
         o.add("sesionAprendizajeId", t.get("sesionAprendizajeId"));
-        o.addProperty("tareaFechaEntrega", str(t.get("fechaEntrega")));
-        o.add("tareaHoraEntrega", t.get("horaEntrega"));
+        // the app reads the deadline as "dd/MM/yyyy" and "HH:mm:ss" (PadreMentorUtil.convertDateTimePtBR)
+        java.text.SimpleDateFormat dia = new java.text.SimpleDateFormat("dd/MM/yyyy");
+        dia.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        String hora = str(t.get("horaEntrega"));
+        if (!str(t.get("fechaEntrega")).isEmpty())
+            o.addProperty("tareaFechaEntrega", dia.format(new java.util.Date(t.get("fechaEntrega").getAsLong())));
+        o.addProperty("tareaHoraEntrega", hora.length() == 5 ? hora + ":00" : hora);
         JsonObject tr = find("tareaRubroEvaluacionProceso", "tareaId", str(t.get("tareaId")));
         JsonObject rubro = tr == null ? null : find("rubroEvaluacionProceso", "rubroEvalProcesoId", str(tr.get("rubroEvalProcesoId")));
         if (rubro != null) nota(o, rubro, alumno);
