@@ -11,6 +11,8 @@ public interface UseCaseRetrofitSincrono<Q, P> {
     RetrofitCancel execute(Q request, Callback<P> callback);
 
     interface Callback<P> {
+        void onLoadInit();
+
         void onResponse(boolean success, P value);
     }
 }
