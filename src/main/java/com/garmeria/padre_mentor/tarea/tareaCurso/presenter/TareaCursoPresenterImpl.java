@@ -11,6 +11,7 @@ import com.garmeria.padre_mentor.tarea.useCase.GetTareasPorCurso;
 import com.garmeria.ss_crmeducativo.base.UseCaseHandler;
 import com.garmeria.ss_crmeducativo.base.fragment.BaseFragmentPresenterImpl;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class TareaCursoPresenterImpl extends BaseFragmentPresenterImpl<TareaCursoView> implements TareaCursoPresenter {
@@ -84,6 +85,8 @@ public class TareaCursoPresenterImpl extends BaseFragmentPresenterImpl<TareaCurs
     public void onResume() {
         super.onResume();
         getTareasCurso();
+        showList(new ArrayList<Object>(getTareasPorCurso.executeUseCase(
+                new GetTareasPorCurso.RequestValues(alumnoId, tipoCalendarioPeriodo, cargaCursoId))));
     }
 
     @Override

@@ -435,7 +435,6 @@ public class ActivityTarea extends BaseActivity<TareaView, TareasPresenter> impl
     }
 
     //Cabecera
-    @Override
     public void setTareaCountList(CabeceraTareUi cabeceraTareUi) {
 
         content.setVisibility(View.VISIBLE);
@@ -586,13 +585,11 @@ public class ActivityTarea extends BaseActivity<TareaView, TareasPresenter> impl
     }
 
 
-    @Override
     public void showListPeriodos(List<PeriodoUi> periodoUiList) {
         periodoAdapter.setPeriodoList(periodoUiList);
     }
 
 
-    @Override
     public void changePeriodo(PeriodoUi periodoUiAnterior, PeriodoUi periodoUiActual) {
         periodoAdapter.togglePeriodo(periodoUiAnterior, periodoUiActual);//Toggle (activa y desac)
     }

@@ -291,17 +291,14 @@ public class ActivityTarea2 extends BaseActivity<TareaView, TareasPresenter> imp
 
     }
 
-    @Override
     public void showListPeriodos(List<PeriodoUi> periodos) {
 
     }
 
-    @Override
     public void changePeriodo(PeriodoUi periodoAnterior, PeriodoUi periodoNuevo) {
 
     }
 
-    @Override
     public void setTareaCountList(CabeceraTareUi cabeceraTareUi) {
 
     }

@@ -107,7 +107,7 @@ public class InformacionTareaLocalDataSource implements InformacionTareaDataSour
 
                     tareaUi.setCargaCursoId(cargaCursos.getCargaCursoId());
 
-                    From from = SQLite.select(Utils.f_allcolumnTable(Persona_Table.ALL_COLUMN_PROPERTIES))
+                    From<Persona> from = SQLite.select(Utils.f_allcolumnTable(Persona_Table.ALL_COLUMN_PROPERTIES))
                             .from(Persona.class)
                             .innerJoin(Empleado.class)
                             .on(Persona_Table.personaId.withTable().eq(Empleado_Table.personaId.withTable()));
