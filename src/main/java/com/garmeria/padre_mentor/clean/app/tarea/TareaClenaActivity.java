@@ -37,6 +37,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.garmeria.padre_mentor.R;
 import com.garmeria.padre_mentor.clean.app.driveYoutubePreview.PreviewArchivoActivity;
 import com.garmeria.padre_mentor.clean.app.estadistas.adapter.CalendarioPeriodoAdapter;
+import com.garmeria.padre_mentor.clean.app.rubroInfo.RubroInfo;
 import com.garmeria.padre_mentor.clean.app.tarea.Listener.TareaListener;
 import com.garmeria.padre_mentor.clean.app.tarea.adapter.TareaCleanAdapter;
 import com.garmeria.padre_mentor.clean.app.tarea.fragment.TareaInfo;
@@ -78,8 +79,6 @@ public class TareaClenaActivity extends BaseActivity<TareaCleanView, TareaCleanP
     private static final int REQUEST_GALERIA = 102;
     private static final int REQUEST_CAMARA = 103;
     private static final int REQUEST_VIDEO = 104;
-    /** The rubric's detail, the clean screen the evaluations also open. */
-    private static final String RUBRO_INFO = "com.garmeria.padre_mentor.clean.app.rubroInfo.RubroInfo";
 
     @BindView(R.id.app_bar)
     AppBarLayout appBar;
@@ -254,7 +253,7 @@ public class TareaClenaActivity extends BaseActivity<TareaCleanView, TareaCleanP
         mainParametrosGlobales.setHijo_selected_imagen(imagenAlumno);
         mainParametrosGlobales.setHijo_rubroEvalId(rubroEvalId);
         mainParametrosGlobales.setHijo_curso_nombre(nombreCurso);
-        Fragment rubroInfo = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), RUBRO_INFO);
+        RubroInfo rubroInfo = new RubroInfo();
         rubroInfo.setArguments(mainParametrosGlobales.getBundle());
         showFragment(rubroInfo);
     }

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.garmeria.padre_mentor.R;
+import com.garmeria.padre_mentor.clean.app.rubroInfo.RubroInfo;
 import com.garmeria.padre_mentor.clean.app.tarea.fragment.TareaInfo;
 import com.garmeria.padre_mentor.clean.app.tarea.fragment.TareaVerMas;
 import com.garmeria.padre_mentor.clean.data.dbflow.DBFlowUsuarioConfiguracionRepository;
@@ -152,6 +153,24 @@ public class TareaClenaActivityTest {
                 textos(vista.findViewById(R.id.rvRecurso)).contains("Ficha de la sesión 1"));
         esperar(() -> textos(vista.findViewById(R.id.rc_adjunto)).contains("mi_tarea.pdf"));
         assertEquals(View.VISIBLE, vista.findViewById(R.id.cont_entrgado).getVisibility());
+    }
+
+    @Test
+    public void rubricaDeUnaTareaCalificada() {
+        TareaVerMas verMas = abrirCurso("Matemática");
+        RecyclerView rv = verMas.getView().findViewById(R.id.rec_tareas);
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = holder(rv, i);
+            if (textos(holder.itemView).contains("Tarea 1 de Matemática")) {
+                holder.itemView.findViewById(R.id.notaTarea).performClick();
+            }
+        }
+        esperar(() -> {
+            for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof RubroInfo && f.getView() != null) return true;
+            }
+            return false;
+        });
     }
 
     @Test
