@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmeria.padre_mentor.R;
@@ -116,6 +117,26 @@ public class TareaFragmentCursoTest {
         assertTrue(textos.toString(), textos.contains("Tarea 1 de Matemática"));
         assertFalse("the second period's task stays out", textos.contains("Tarea 2 de Matemática"));
         assertEquals(View.GONE, fragment.getView().findViewById(R.id.textVacio).getVisibility());
+
+        // the task's detail, with the teacher's file
+        for (int i = 0; i < lista.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = lista.getAdapter().createViewHolder(lista, lista.getAdapter().getItemViewType(i));
+            lista.getAdapter().bindViewHolder(holder, i);
+            List<String> fila = new ArrayList<>();
+            textos(holder.itemView, fila);
+            if (fila.contains("Tarea 1 de Matemática")) holder.itemView.findViewById(R.id.infTarea).performClick();
+        }
+        esperar(() -> {
+            DialogFragment detalle = (DialogFragment) fragment.getParentFragmentManager().findFragmentByTag("InformacionTareaDialogFragment");
+            if (detalle == null || detalle.getDialog() == null) return false;
+            TextView titulo = detalle.getDialog().findViewById(R.id.tituloTarea);
+            return titulo != null && "Tarea 1 de Matemática".equals(titulo.getText().toString());
+        });
+        DialogFragment detalle = (DialogFragment) fragment.getParentFragmentManager().findFragmentByTag("InformacionTareaDialogFragment");
+        RecyclerView recursos = detalle.getDialog().findViewById(R.id.rvRecursos);
+        esperar(() -> recursos.getAdapter() != null && recursos.getAdapter().getItemCount() > 0);
+        assertEquals("Resuelve la ficha y súbela",
+                ((TextView) detalle.getDialog().findViewById(R.id.txt_descripcion_tarea)).getText().toString());
     }
 
     private static List<String> textos(RecyclerView rv) {
