@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.garmeria.padre_mentor.R;
+import com.garmeria.padre_mentor.clean.app.driveYoutubePreview.PreviewArchivoActivity;
 import com.garmeria.padre_mentor.clean.app.rubroInfo.RubroInfo;
 import com.garmeria.padre_mentor.clean.app.tarea.fragment.TareaInfo;
 import com.garmeria.padre_mentor.clean.app.tarea.fragment.TareaVerMas;
@@ -153,6 +154,17 @@ public class TareaClenaActivityTest {
                 textos(vista.findViewById(R.id.rvRecurso)).contains("Ficha de la sesión 1"));
         esperar(() -> textos(vista.findViewById(R.id.rc_adjunto)).contains("mi_tarea.pdf"));
         assertEquals(View.VISIBLE, vista.findViewById(R.id.cont_entrgado).getVisibility());
+
+        // the teacher's file opens in the preview
+        RecyclerView recursos = vista.findViewById(R.id.rvRecurso);
+        holder(recursos, 0).itemView.performClick();
+        AtomicReference<Intent> abierto = new AtomicReference<>();
+        esperar(() -> {
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            if (intent != null) abierto.set(intent);
+            return abierto.get() != null;
+        });
+        assertEquals(PreviewArchivoActivity.class.getName(), abierto.get().getComponent().getClassName());
     }
 
     @Test
