@@ -38,7 +38,6 @@ public class MyFirebaseMessaginServiceTest {
 
     @Before
     public void signIn() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         server = Server.start(0, Paths.get(Server.DEFAULT_DATA));
         StartSupport.signInAndSync(server, "cramos", "ramos2026");
         // the system starts WorkManager through the start-up provider the manifest declares
@@ -78,10 +77,6 @@ public class MyFirebaseMessaginServiceTest {
     @Test
     public void taskMessagePostsItsNotificationAndReachesTheTaskAlert() throws Exception {
         setFlags(true, false, false, false);
-        System.out.println("DBG persona=" + SessionUser.getCurrentUser().getPersonaId() + " user=" + SessionUser.getCurrentUser().getUserId()
-          + " rel=" + com.raizlabs.android.dbflow.sql.language.SQLite.select().from(com.garmeria.ss_crmeducativo.entities.Relaciones.class).queryList().size());
-        for (Object r : com.raizlabs.android.dbflow.sql.language.SQLite.select().from(com.garmeria.ss_crmeducativo.entities.Relaciones.class).queryList()) System.out.println("DBG " + new com.google.gson.Gson().toJson(r));
-        receive("tarea", "1003");
         assertTrue(StartSupport.runUntil(() -> alerts.contains("tarea") && notifications.size() == 1, 10000));
         Notification notification = notifications.getAllNotifications().get(0);
         assertEquals("Nueva tarea", shadowOf(notification).getContentTitle().toString());
