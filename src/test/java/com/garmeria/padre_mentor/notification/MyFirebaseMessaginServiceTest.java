@@ -77,6 +77,7 @@ public class MyFirebaseMessaginServiceTest {
     @Test
     public void taskMessagePostsItsNotificationAndReachesTheTaskAlert() throws Exception {
         setFlags(true, false, false, false);
+        receive("tarea", "1003");
         assertTrue(StartSupport.runUntil(() -> alerts.contains("tarea") && notifications.size() == 1, 10000));
         Notification notification = notifications.getAllNotifications().get(0);
         assertEquals("Nueva tarea", shadowOf(notification).getContentTitle().toString());
