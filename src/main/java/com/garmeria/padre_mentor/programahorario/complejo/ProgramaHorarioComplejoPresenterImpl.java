@@ -82,7 +82,6 @@ public class ProgramaHorarioComplejoPresenterImpl extends ProgramaHorarioPresent
                 if (response.getProgramaHorarioUiList().isEmpty() && view != null && ((ProgramaHorarioView) view).isInternetAvailable() && !successSincHorario) {
                     successSincHorario = true;
                     retrofitCancel = sincHorario.execute(new SincHorario.Request(), new UseCaseRetrofitSincrono.Callback<Object>() {
-                        @Override
                         public void onLoadInit() {
                         }
 

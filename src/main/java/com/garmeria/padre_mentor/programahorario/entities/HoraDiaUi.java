@@ -4,6 +4,8 @@ public class HoraDiaUi {
     private int horaId;
     private int diaId;
     private CursoUi cursoUi;
+    private String desde;
+    private String hasta;
 
     public int getHoraId() {
         return horaId;
@@ -27,5 +29,21 @@ public class HoraDiaUi {
 
     public void setCursoUi(CursoUi cursoUi) {
         this.cursoUi = cursoUi;
+    }
+
+    public String getDesde() {
+        return desde;
+    }
+
+    public void setDesde(String desde) {
+        this.desde = desde;
+    }
+
+    public String getHasta() {
+        return hasta;
+    }
+
+    public void setHasta(String hasta) {
+        this.hasta = hasta;
     }
 }
