@@ -129,6 +129,6 @@ public class EstadoCuentaActivity extends BaseActivity<EstadoCuentaView, EstadoC
 
     @Override
     public void setTotal(String total) {
-
+        toolbar.setSubtitle(total);
     }
 }

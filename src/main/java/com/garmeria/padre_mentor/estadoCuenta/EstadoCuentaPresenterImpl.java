@@ -1,7 +1,7 @@
 package com.garmeria.padre_mentor.estadoCuenta;
 
 import android.content.res.Resources;
-import android.os.Handler;
+import android.os.Bundle;
 
 import com.garmeria.padre_mentor.estadoCuenta.entitie.CreditoUi;
 import com.garmeria.padre_mentor.estadoCuenta.entitie.CuentaUi;
@@ -9,14 +9,24 @@ import com.garmeria.padre_mentor.estadoCuenta.entitie.DebitoUi;
 import com.garmeria.padre_mentor.estadoCuenta.entitie.EstadoCuentaUi;
 import com.garmeria.padre_mentor.estadoCuenta.utils.EstadoCuentaUtils;
 import com.garmeria.ss_crmeducativo.base.UseCaseHandler;
+import com.garmeria.padre_mentor.wrapper.MainParametrosGlobales;
 import com.garmeria.ss_crmeducativo.base.activity.BasePresenterImpl;
+import com.garmeria.ss_crmeducativo.entities.CuentaCorriente;
+import com.garmeria.ss_crmeducativo.services.data.util.UtilServidor;
+import com.garmeria.ss_crmeducativo.services.wrapper.RetrofitCancel;
+import com.garmeria.ss_crmeducativo.services.wrapper.RetrofitCancelImpl;
 
 import java.math.BigDecimal;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
 public class EstadoCuentaPresenterImpl extends BasePresenterImpl<EstadoCuentaView> implements EstadoCuentaPresenter {
+    private int alumnoId;
+
     EstadoCuentaPresenterImpl(UseCaseHandler useCaseHandler, Resources resources) {
         super(useCaseHandler, resources);
     }
@@ -27,24 +37,70 @@ public class EstadoCuentaPresenterImpl extends BasePresenterImpl<EstadoCuentaVie
     }
 
     @Override
+    public void setExtras(Bundle extras) {
+        super.setExtras(extras);
+        MainParametrosGlobales parametros = MainParametrosGlobales.clone(extras);
+        if (parametros != null) alumnoId = parametros.getHijo_selected_personaId();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                EstadoCuentaUi estadoCuentaUi = new EstadoCuentaUi();
-                estadoCuentaUi.setNombre("Lucia Beatriz Ramos Vega");
-                estadoCuentaUi.setSimboloMoneda("S/.");
-                estadoCuentaUi.setCuentaUiList(getList());
-                BigDecimal bigDecimal = new BigDecimal(estadoCuentaUi.getTotal());
-                String simbolo = estadoCuentaUi.getSimboloMoneda();
-                String subtotal = String.format(Locale.US, "%,.0f", (double) bigDecimal.longValue());
-                int decimal = bigDecimal.remainder(BigDecimal.ONE).intValue();
-                if (view != null) {
-                    view.showListaEstadoCuenta(estadoCuentaUi.getCuentaUiList());
-                }
-            }
-        }, 100);
+        showProgress();
+        new RetrofitCancelImpl<>(UtilServidor.getInstance().getApiRetrofit().flst_ObtenerCuentaCorriente(alumnoId))
+                .enqueue(new RetrofitCancel.Callback<List<CuentaCorriente>>() {
+                    @Override
+                    public void onResponse(List<CuentaCorriente> cuentaCorrienteList) {
+                        hideProgress();
+                        if (cuentaCorrienteList != null) showEstadoCuenta(cuentaCorrienteList);
+                    }
+
+                    @Override
+                    public void onFailure(Throwable t) {
+                        hideProgress();
+                        showMessage(t.getMessage());
+                    }
+                });
+    }
+
+    /** The account's rows, debits (charges) and credits (payments), and the balance still owed. */
+    private void showEstadoCuenta(List<CuentaCorriente> cuentaCorrienteList) {
+        EstadoCuentaUi estadoCuentaUi = new EstadoCuentaUi();
+        estadoCuentaUi.setSimboloMoneda("S/.");
+        List<CuentaUi> cuentaUiList = new ArrayList<>();
+        double total = 0;
+        for (CuentaCorriente c : cuentaCorrienteList) {
+            CuentaUi cuentaUi = c.getDebito() > 0 ? new DebitoUi() : new CreditoUi();
+            Date fecha = convertDate(c.getFecha());
+            cuentaUi.setDocumento(c.getDocReferencia());
+            cuentaUi.setTipo("");
+            cuentaUi.setGlosa(c.getGlosa());
+            cuentaUi.setFecha(fecha);
+            cuentaUi.setFechaCargo(fecha);
+            cuentaUi.setFechaVencimiento(fecha);
+            cuentaUi.setSimboloMoneda(estadoCuentaUi.getSimboloMoneda());
+            cuentaUi.setMonto(c.getDebito() > 0 ? c.getDebito() : c.getCredito());
+            total += c.getDebito() - c.getCredito();
+            cuentaUiList.add(cuentaUi);
+        }
+        estadoCuentaUi.setCuentaUiList(cuentaUiList);
+        estadoCuentaUi.setTotal(total);
+        BigDecimal bigDecimal = BigDecimal.valueOf(estadoCuentaUi.getTotal());
+        String simbolo = estadoCuentaUi.getSimboloMoneda();
+        String subtotal = String.format(Locale.US, "%,.0f", (double) bigDecimal.longValue());
+        int decimal = bigDecimal.remainder(BigDecimal.ONE).movePointRight(2).abs().intValue();
+        if (view != null) {
+            view.showListaEstadoCuenta(estadoCuentaUi.getCuentaUiList());
+            view.setTotal(String.format(Locale.US, "%s %s.%02d", simbolo, subtotal, decimal));
+        }
+    }
+
+    private static Date convertDate(String fecha) {
+        try {
+            return new SimpleDateFormat("dd/MM/yyyy", Locale.US).parse(fecha);
+        } catch (ParseException | NullPointerException e) {
+            return new Date();
+        }
     }
 
     @Override

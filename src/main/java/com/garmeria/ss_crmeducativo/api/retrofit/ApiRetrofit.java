@@ -14,6 +14,7 @@ import com.garmeria.ss_crmeducativo.api.retrofit.parametros.ParametrosExportarLi
 import com.garmeria.ss_crmeducativo.api.retrofit.response.BEDrive;
 import com.garmeria.ss_crmeducativo.api.retrofit.response.RestApiResponse;
 import com.garmeria.ss_crmeducativo.entities.AsistenciaGeneral;
+import com.garmeria.ss_crmeducativo.entities.CuentaCorriente;
 import com.garmeria.ss_crmeducativo.entities.GlobalSettings;
 import com.garmeria.ss_crmeducativo.entities.Persona;
 import com.garmeria.ss_crmeducativo.entities.TareaAlumno;
@@ -182,6 +183,13 @@ public class ApiRetrofit {
         p.setCalendariodPeriodoId(calendarioPeriodoId);
         p.setAlumnoId(alumnoId);
         return service().flst_ObtenerAsitenciaGeneral(request("flst_ObtenerAsitenciaGeneral", p));
+    }
+
+    /** The pupil's current account: the debit and credit rows of the account statement. */
+    public Call<List<CuentaCorriente>> flst_ObtenerCuentaCorriente(int alumnoId) {
+        ParametrosAsistencia p = new ParametrosAsistencia();
+        p.setAlumnoId(alumnoId);
+        return service().flst_ObtenerCuentaCorriente(request("flst_ObtenerCuentaCorriente", p));
     }
 
     public Call<BEListaPadre> flst_ObtenerEvaluacionRubroLite(List<Integer> silaboEventoIdList, int calendarioPeriodoId, int alumnoId, int programaEducativoId) {
@@ -420,6 +428,9 @@ public class ApiRetrofit {
 
         @POST(" ")
         Call<List<AsistenciaGeneral>> flst_ObtenerAsitenciaGeneral(@Body ApiRequest body);
+
+        @POST(" ")
+        Call<List<CuentaCorriente>> flst_ObtenerCuentaCorriente(@Body ApiRequest body);
 
         @POST(" ")
         Call<BEListaPadre> flst_ObtenerEvaluacionRubroLite(@Body ApiRequest body);
