@@ -315,7 +315,7 @@ public class CasoLocalDataSource implements CasoDataSource {
                     .innerJoin(CalendarioAcademico.class).on(CalendarioPeriodo_Table.calendarioAcademicoId.withTable().eq(CalendarioAcademico_Table.calendarioAcademicoId.withTable()))
                     .innerJoin(AnioAcademico.class).on(AnioAcademico_Table.idAnioAcademico.withTable().eq(CalendarioAcademico_Table.idAnioAcademico.withTable()))
                     .where(AnioAcademico_Table.idAnioAcademico.withTable().eq(anioAcademico))
-                    .and(CalendarioAcademico_Table.programaEduId.withTable().eq(entidadId))
+                    .and(CalendarioAcademico_Table.programaEduId.withTable().eq(entidadGeo))
                     .groupBy(Utils.f_allcolumnTable(CalendarioPeriodo_Table.ALL_COLUMN_PROPERTIES))
                     .queryList();
 

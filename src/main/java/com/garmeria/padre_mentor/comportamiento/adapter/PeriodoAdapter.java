@@ -1,0 +1,117 @@
+package com.garmeria.padre_mentor.comportamiento.adapter;
+
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garmeria.padre_mentor.R;
+import com.garmeria.padre_mentor.comportamiento.entities.PeriodoUi;
+import com.garmeria.padre_mentor.comportamiento.listener.PeriodoListener;
+import com.garmeria.ss_crmeducativo.lib.verticalTextView.VerticalTextView;
+
+import java.util.List;
+
+public class PeriodoAdapter extends RecyclerView.Adapter<PeriodoAdapter.ViewHolder> {
+
+    public static String TAG = "PeriodoAdapter";
+
+    private List<PeriodoUi> periodoUiList;
+    private PeriodoListener listener;
+
+
+    public PeriodoAdapter(List<PeriodoUi> periodoUiList, PeriodoListener listener) {
+        this.periodoUiList = periodoUiList;
+        this.listener = listener;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_item_tab_periodo, parent, false);
+        ViewHolder viewHolder = new ViewHolder(view);
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        PeriodoUi periodoUi = periodoUiList.get(position);
+        holder.bind(periodoUi, listener);
+    }
+
+    @Override
+    public int getItemCount() {
+        return periodoUiList.size();
+    }
+
+    public void setPeriodoList(List<PeriodoUi> periodoUiList) {
+        this.periodoUiList.clear();
+        this.periodoUiList.addAll(periodoUiList);
+        notifyDataSetChanged();
+    }
+
+    public void togglePeriodo(PeriodoUi oldSelectedPeriodoUi, PeriodoUi selectedPeriodoUi) {
+
+        if (oldSelectedPeriodoUi != null) oldSelectedPeriodoUi.setStatus(false);
+        selectedPeriodoUi.setStatus(true);
+
+        notifyDataSetChanged();
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+
+        ConstraintLayout root;
+
+        VerticalTextView textTitle;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            root = itemView.findViewById(R.id.root);
+            textTitle = itemView.findViewById(R.id.textTitle);
+        }
+
+        public void bind(final PeriodoUi periodo, final PeriodoListener listener) {
+
+            boolean isActivo = periodo.isStatus();
+
+            LayerDrawable layerDrawable = (LayerDrawable) ContextCompat.getDrawable(itemView.getContext(), R.drawable.border_radius_left);
+            GradientDrawable gradientDrawable = (GradientDrawable) layerDrawable.findDrawableByLayerId(R.id.shape);
+
+            int color = ContextCompat.getColor(itemView.getContext(), R.color.colorAccent);
+
+
+            Log.d(TAG,"periodoName : " + periodo.toString());
+
+            if(isActivo){
+                gradientDrawable.setStroke(2,color);
+                textTitle.setTextColor(color);
+                gradientDrawable.setColor(ContextCompat.getColor(itemView.getContext(), R.color.md_white_1000));
+            }else {
+                gradientDrawable.setColor(color);
+                gradientDrawable.setStroke(2,color);
+                textTitle.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.md_white_1000));
+            }
+
+            Log.d(TAG,"periodoName : " + periodo.getTipoName());
+
+            root.setBackground(layerDrawable);
+            textTitle.setText(periodo.getTipoName());
+
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (listener != null) {
+                        listener.onPeriodoSelected(periodo);
+                    }
+                }
+            });
+        }
+    }
+}
