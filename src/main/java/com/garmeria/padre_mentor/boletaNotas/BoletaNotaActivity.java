@@ -13,9 +13,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
 import com.bumptech.glide.Glide;
 import com.garmeria.padre_mentor.R;
 import com.garmeria.padre_mentor.boletaNotas.adapter.PeriodoAdapter;
@@ -40,21 +37,13 @@ import java.util.List;
 
 public class BoletaNotaActivity extends BaseActivity<BoletaNotaView, BoletaNotaPresenter> implements BoletaNotaView, PeriodoListener {
 
-    @BindView(R.id.toolbar)
     Toolbar toolbar;
-    @BindView(R.id.progress_toolbar)
     ProgressBar progressToolbar;
-    @BindView(R.id.img_alumno)
     ImageView imgAlumno;
-    @BindView(R.id.txt_nombre_alumno)
     TextView txtNombreAlumno;
-    @BindView(R.id.rc_periodo)
     RecyclerView rcPeriodo;
-    @BindView(R.id.txt_deuda)
     TextView txtDeuda;
-    @BindView(R.id.txt_mensaje)
     TextView txtMensaje;
-    @BindView(R.id.rc_boleta)
     RecyclerView rcBoleta;
 
     private PeriodoAdapter periodoAdapter;
@@ -91,7 +80,14 @@ public class BoletaNotaActivity extends BaseActivity<BoletaNotaView, BoletaNotaP
     @Override
     protected void setContentView() {
         setContentView(R.layout.activity_boleta_nota);
-        ButterKnife.bind(this);
+        toolbar = findViewById(R.id.toolbar);
+        progressToolbar = findViewById(R.id.progress_toolbar);
+        imgAlumno = findViewById(R.id.img_alumno);
+        txtNombreAlumno = findViewById(R.id.txt_nombre_alumno);
+        rcPeriodo = findViewById(R.id.rc_periodo);
+        txtDeuda = findViewById(R.id.txt_deuda);
+        txtMensaje = findViewById(R.id.txt_mensaje);
+        rcBoleta = findViewById(R.id.rc_boleta);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         periodoAdapter = new PeriodoAdapter(new ArrayList<PeriodoUi>(), this);

@@ -57,7 +57,7 @@
  *                      -> BEListaPadre: caso, casoArchivo, casoReporte, comportamiento
  *  flst_ObtenerCuentaCorriente {alumnoId | usuarioId}      -> List<CuentaCorriente> (debito/credito rows)
  *  fobj_BoletasNotasDeuda {anioAcademicoId, programaEducativoId, periodoId, seccionId, calendarioPeriodoId, personaId, tipoUsuarioId, userId}
- *                      -> {bEBoletaNotas: List<NotasCalendarioBoleta> (each course's mean mark of the period),
+ *                      -> {bEBoletaNotas: List<NotasCalendarioBoleta> (each course's mean mark of the period, tipoNotaId 410: numeric),
  *                          bEBoletasAreas: List<AreasBoleta>, deuda: the family owes money}
  * Clean layer (RetrofitHttpDatosRepository, names as sent there):
  *  getEventoAgendaFlutter {vint_UsuarioId, vint_tipoEventoId}  -> {calendarios, eventos (with likeCount, like), eventoAdjuntos, tipos}
@@ -852,6 +852,9 @@ public final class Server {
     }
 
     /** The report card: per course of the period, the mean of the pupil's marks and its level; and the family's debt. */
+    /** The report card's type of a numeric (0-20) mark, as the app reads it. */
+    private static final int TIPO_NOTA_NUMERICA = 410;
+
     private JsonElement boleta(Req r) {
         JsonArray eps = scoped(r, "evaluacionProceso");
         if (eps == null || r.alumno == null || r.periodo() == 0) return null;
@@ -880,6 +883,7 @@ public final class Server {
             n.addProperty("alumnoId", r.alumno);
             n.addProperty("silaboEventoId", s.getKey());
             n.addProperty("nota", String.valueOf(Math.round(mean)));
+            n.addProperty("tipoNotaId", TIPO_NOTA_NUMERICA);
             n.addProperty("peso", 1.0);
             n.addProperty("calendarioPeriodoId", r.periodo());
             for (JsonObject v : where(rows("valorTipoNota"), "tipoNotaId", "TN1"))
