@@ -53,7 +53,7 @@
  *                      -> BEListaPadre: units, sessions, topics (campoTematico and its relations), activities, resources
  *                         and files of the course (of all the family's courses when only the user is given)
  *  flst_ObtenerListadoPadres_Horario {usuarioId}           -> BEListaPadre: horario, horarioPrograma, horarioDia, detalleHorario, cursosDetHorario, dia
- *  flst_ObtenerCasosAlumno {alumnoId, calendarioPeriodoId?, programaEducativoId?}
+ *  flst_ObtenerCasosAlumno {alumnoId, calendarioPeriodoId?, programaEducativoId?} (comportamiento CasoRemoteDataSourse)
  *                      -> BEListaPadre: caso, casoArchivo, casoReporte, comportamiento
  *  flst_ObtenerCuentaCorriente {alumnoId | usuarioId}      -> List<CuentaCorriente> (debito/credito rows)
  *  fobj_BoletasNotasDeuda {anioAcademicoId, programaEducativoId, periodoId, seccionId, calendarioPeriodoId, personaId, tipoUsuarioId, userId}
