@@ -783,7 +783,7 @@ public final class Server {
             JsonObject o = curso(num(rubro, "silaboEventoId"), num(ep, "alumnoId"));
             if (r.programa() != 0 && num(o, "programaAcadId") != r.programa()) continue;
             nota(o, rubro, num(ep, "alumnoId"));
-            if (estadistica) o.addProperty("RubroFormal", num(rubro, "tipoFormulaId") != 0);
+            if (estadistica) o.addProperty("RubroFormal", num(rubro, "tipoFormulaId") != 0 ? 1 : 0);
             out.add(o);
         }
         return out;
