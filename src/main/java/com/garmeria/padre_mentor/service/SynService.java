@@ -71,7 +71,7 @@ public class SynService extends JobService {
         }
         try {
             for (History h : history) {
-                if (h.getObjetoId() != null) {
+                if (h.getObjetoId() != 0) {
 
                 }
             }
