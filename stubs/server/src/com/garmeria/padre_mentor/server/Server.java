@@ -168,7 +168,7 @@ public final class Server {
             "competenciaSesion", "campoTematico", "desempenio", "icds", "rel_desempenio_icd",
             "rel_unidad_evento_competencia_desempenio_icd", "rel_unidad_evento_competencia_desempenio_icd_campo_tematico",
             "rel_sesion_evento_competencia_desempenioicd", "sesion_desempenio_icd_campotematico",
-            "recursoDidactico", "recursoArchivo", "archivo", "actividad", "recursoReferencia"};
+            "rel_unidad_apren_evento_tipo", "recursoDidactico", "recursoArchivo", "archivo", "actividad", "recursoReferencia"};
     private static final String[] HORARIO = {"horario", "horarioPrograma", "horarioDia", "detalleHorario",
             "cursosDetHorario", "dia", "cargaCursos", "cursos", "planCursos"};
     private static final String[] CASOS = {"caso", "casoArchivo", "casoReporte", "comportamiento"};

@@ -87,7 +87,7 @@ public class AprendizajeHolder extends RecyclerView.ViewHolder {
 
         // the course colour may be missing or malformed
         try {
-            circularprogress.setColor(Color.parseColor(itemAprendizajeUi.getColorCurso()));
+            circularprogress.setProgressBarColor(Color.parseColor(itemAprendizajeUi.getColorCurso()));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -327,7 +327,7 @@ public class AprendizajeLocalDataSource implements AprendizajeDataSource {
 
                     for (CampoTematicoRubroProcesoQuery q : query) {
                         rubrosCantPadre++;
-                        int nota = q.getNotaEvaluacion();
+                        double nota = q.getNotaEvaluacion();
                         Log.d(TAG, "nota rubro " + nota);
 
                         EscalaEvaluacion escalaEvaluacion = SQLite.select().from(EscalaEvaluacion.class)
@@ -377,7 +377,7 @@ public class AprendizajeLocalDataSource implements AprendizajeDataSource {
 
                         for (CampoTematicoRubroProcesoQuery rubroTienda : listRubrosTienda) {
 
-                            int notaHijo = rubroTienda.getNotaEvaluacion();
+                            double notaHijo = rubroTienda.getNotaEvaluacion();
                             Log.d(TAG, "nota rubro " + notaHijo);
 
                             rubrosCantHijo++;

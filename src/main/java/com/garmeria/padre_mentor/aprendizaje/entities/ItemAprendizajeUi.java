@@ -14,7 +14,7 @@ public class ItemAprendizajeUi {
     private String colorCurso;
     private List<Object> temaList;
 
-    public enum TipoAprendizaje {TEMA_DESARROLLADO, TEMA_APRENDIDO}
+    public enum TipoAprendizaje {TEMA_DESARROLLADO, TEMA_APRENDIDO, TEMA_NO_APRENDIDO}
 
     public TipoAprendizaje getTipoAprendizaje() {
         return tipoAprendizaje;

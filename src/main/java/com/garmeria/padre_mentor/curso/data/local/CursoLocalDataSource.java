@@ -279,8 +279,8 @@ public class CursoLocalDataSource implements CursoDataSource {
         Double notaVigesimal;
         for (EvalaucionEscalaQuery evalaucionEscalaQuery : evaluacionEscalaQueryList) {
             i++;
-            Double minimoOrigen = evalaucionEscalaQuery.getValorMinimo();
-            Double maximoOriegn = evalaucionEscalaQuery.getValorMaximo();
+            Double minimoOrigen = (double) evalaucionEscalaQuery.getValorMinimo();
+            Double maximoOriegn = (double) evalaucionEscalaQuery.getValorMaximo();
             Double notaOrigen = evalaucionEscalaQuery.getNota();
             notaVigesimal = Utils.transformacionInvariante(minimoOrigen, maximoOriegn, notaOrigen, 0.0, 20.0);
             map.put("R" + i, notaVigesimal);
