@@ -26,7 +26,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.garmeria.padre_mentor.R;
-import com.garmeria.padre_mentor.curso.adapter.CursoAdapter;
+import com.garmeria.padre_mentor.curso.adapter.CursoEstadisticaAdapter;
 import com.garmeria.padre_mentor.curso.data.CursoRepository;
 import com.garmeria.padre_mentor.curso.data.local.CursoLocalDataSource;
 import com.garmeria.padre_mentor.curso.data.remoto.CursoRemotoDataSource;
@@ -53,7 +53,7 @@ import java.util.List;
 
 public class CursoActivity extends BaseActivity<CursoView, CursoPresenter> implements CursoView, CursoListener {
 
-    private CursoAdapter cursoAdapter;
+    private CursoEstadisticaAdapter cursoAdapter;
 
 
     @Override
@@ -92,7 +92,7 @@ public class CursoActivity extends BaseActivity<CursoView, CursoPresenter> imple
     }
 
     private void setupAdapter() {
-        cursoAdapter = new CursoAdapter(this);
+        cursoAdapter = new CursoEstadisticaAdapter(this);
         rcCursos.setLayoutManager(new LinearLayoutManager(this));
         rcCursos.setAdapter(cursoAdapter);
     }

@@ -70,6 +70,7 @@ public class CursoPresenterImpl extends BasePresenterImpl<CursoView> implements 
         getAnioAcademico();
         getTipoCompetencia();
         selectedAnioAcademico();
+        getsincronizarEvaluaciones();
     }
 
     private void selectedAnioAcademico() {

@@ -80,4 +80,15 @@ public class CampoTematico extends BaseSyncEntity {
     public void setParentId(int parentId) {
         this.parentId = parentId;
     }
+
+    /** The same topic, as the sets of topics its readers gather (HashSet<CampoTematico>) count it once. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CampoTematico && ((CampoTematico) o).campoTematicoId == campoTematicoId;
+    }
+
+    @Override
+    public int hashCode() {
+        return campoTematicoId;
+    }
 }

@@ -1,0 +1,104 @@
+package com.garmeria.padre_mentor.curso;
+
+import static com.garmeria.padre_mentor.curso.CursoSupport.await;
+import static com.garmeria.padre_mentor.curso.CursoSupport.bind;
+import static com.garmeria.padre_mentor.curso.CursoSupport.signInAndSync;
+import static com.garmeria.padre_mentor.curso.CursoSupport.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garmeria.padre_mentor.R;
+import com.garmeria.padre_mentor.curso.entities.CursoParametros;
+import com.garmeria.padre_mentor.server.Server;
+import com.garmeria.padre_mentor.wrapper.MainParametrosGlobales;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The courses screen (J10) for Lucia (1003, Primaria, year 26) of the Ramos family, opened as the student
+ * tab opens it, against the replacement server: her courses with their marks, and a course opening its tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CursoActivityTest {
+
+    private static final String CURSO = "com.garmeria.padre_mentor.curso.CursoActivity";
+    private static final String TAB_CURSO = "com.garmeria.padre_mentor.tabCurso.ui.TabCursoActivity";
+
+    private Server server;
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void theChildsCoursesWithTheirMarksOpenTheirTabs() throws Exception {
+        Class<? extends Activity> screen = screen(CURSO);
+        server = signInAndSync();
+
+        // as MainCleanActivity.showCursosAlumno opens it
+        MainParametrosGlobales parametros = new MainParametrosGlobales();
+        parametros.setHijo_selected_personaId(1003);
+        parametros.setHijo_programa_educativo_Id(1);
+        parametros.setHijo_anio_academicoId(26);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        intent.putExtras(parametros.getBundle());
+        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+
+        RecyclerView cursos = activity.findViewById(R.id.rc_cursos);
+        await(() -> cursos.getAdapter().getItemCount() == 3);
+        assertEquals("2026", text(activity.getWindow().getDecorView(), R.id.txt_anio_academico));
+        assertEquals("Todos", text(activity.getWindow().getDecorView(), R.id.txt_tipo_competencia));
+        List<String> nombres = new ArrayList<>();
+        for (View curso : bind(cursos)) nombres.add(text(curso, R.id.txt_titulo_curso));
+        assertEquals(Arrays.asList("Matemática", "Comunicación", "Ciencia y Tecnología"), nombres);
+
+        // the marks synced from the server, newest first, drawn on the course's chart (20-point scale)
+        await(() -> grafico(bind(cursos).get(0)).contains("\"y\":15.0,\"label\":\"R1\""));
+        String matematica = grafico(bind(cursos).get(0));
+        assertTrue(matematica, matematica.contains("\"y\":19.0,\"label\":\"R2\""));
+        String comunicacion = grafico(bind(cursos).get(1));
+        assertTrue(comunicacion, comunicacion.contains("\"y\":13.0,\"label\":\"R1\"") && comunicacion.contains("\"y\":17.0,\"label\":\"R2\""));
+
+        bind(cursos).get(0).performClick();
+        Intent tabs = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TAB_CURSO, tabs.getComponent().getClassName());
+        CursoParametros curso = CursoParametros.clone(tabs.getExtras());
+        assertEquals(611, curso.getCargaCursoId());
+        assertEquals("Matemática", curso.getNombreCurso());
+        assertEquals(1003, curso.getHijo_selected_personaId());
+    }
+
+    /** The data of the chart the course's row draws. */
+    private static String grafico(View curso) {
+        return shadowOf((WebView) curso.findViewById(R.id.chart)).getLastLoadDataWithBaseURL().data;
+    }
+
+    /** The screen's class; the test is skipped while it is not in the build (it hosts tabs of other issues). */
+    private static Class<? extends Activity> screen(String name) {
+        try {
+            return Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            Assume.assumeNoException(name + " is not in the build yet", e);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package com.garmeria.padre_mentor.tabCurso;
+
+import static com.garmeria.padre_mentor.curso.CursoSupport.await;
+import static com.garmeria.padre_mentor.curso.CursoSupport.bind;
+import static com.garmeria.padre_mentor.curso.CursoSupport.signInAndSync;
+import static com.garmeria.padre_mentor.curso.CursoSupport.text;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garmeria.padre_mentor.R;
+import com.garmeria.padre_mentor.aprendizaje.view.AprendizajeFragment;
+import com.garmeria.padre_mentor.curso.entities.CursoParametros;
+import com.garmeria.padre_mentor.server.Server;
+import com.garmeria.padre_mentor.sesiones.ui.SessionesFragment;
+import com.garmeria.padre_mentor.tabCurso.data.source.TabCursoRepository;
+import com.garmeria.padre_mentor.tabCurso.data.source.local.TabCursoLocalDataSource;
+import com.garmeria.padre_mentor.tabCurso.data.source.remote.TabCursoRemoteDataSource;
+import com.garmeria.padre_mentor.tabCurso.domain.usecase.GetSincronizarDataCurso;
+import com.garmeria.ss_crmeducativo.services.data.local.ServiceLocalDataRepositoryImpl;
+import com.garmeria.ss_crmeducativo.services.data.util.UtilServidor;
+import com.garmeria.ss_crmeducativo.util.InjectorUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * A course's own tabs (J10): the sessions by unit with a session's activities and resources, and the
+ * learning, for the Ramos children (Lucia 1003: Matemática 611; Mateo 1004: Ciencia y Tecnología 623),
+ * with the course's data synced from the replacement server as the course screen syncs it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TabCursoTest {
+
+    private Server server;
+    private AppCompatActivity host;
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void sessionsOfTheCourseByUnitForEachPeriod() throws Exception {
+        SessionesFragment sesiones = open(new SessionesFragment(), 1003, 611, 41, 711);
+
+        assertEquals(Arrays.asList("Unidad 1: Matemática inicial", "Sesión 2 de la unidad 1 Pendiente"), unidades(sesiones));
+
+        sesiones.updatePeriodo(712);
+        await(() -> unidades(sesiones).contains("Unidad 2: Matemática avanzada"));
+        assertEquals(Arrays.asList("Unidad 2: Matemática avanzada", "Sesión 2 de la unidad 2 Creado"), unidades(sesiones));
+    }
+
+    @Test
+    public void aUnitsSessionsInTheirOrderAndStateWithoutTheMasteredOnes() throws Exception {
+        SessionesFragment mateo = open(new SessionesFragment(), 1004, 623, 43, 721);
+        // Mateo has a B (13) on the first session's topic: not yet mastered, so both sessions stay
+        assertEquals(Arrays.asList("Unidad 1: Ciencia y Tecnología inicial",
+                "Sesión 1 de la unidad 1 Hecho", "Sesión 2 de la unidad 1 Pendiente"), unidades(mateo));
+
+        // Lucia has an AD (19) on hers: the session she mastered is left out of the reinforcement list
+        SessionesFragment lucia = open(new SessionesFragment(), 1003, 611, 41, 711);
+        assertEquals(Arrays.asList("Unidad 1: Matemática inicial", "Sesión 2 de la unidad 1 Pendiente"), unidades(lucia));
+    }
+
+    @Test
+    public void aSessionsActivitiesWithTheirResources() throws Exception {
+        SessionesFragment sesiones = open(new SessionesFragment(), 1004, 623, 43, 721);
+        RecyclerView unidades = sesiones.getView().findViewById(R.id.rv_Unidades);
+        View unidad = bind(unidades).get(0);
+        View sesion = bind(unidad.findViewById(R.id.rv_sesiones)).get(0);
+        assertEquals("Sesión 1 de la unidad 1", text(sesion, R.id.txt_titulo_sesion));
+        sesion.findViewById(R.id.contItemView).performClick();
+
+        await(() -> dialog("ActividadesDialogFragment") != null && dialog("ActividadesDialogFragment").getView() != null);
+        RecyclerView actividades = dialog("ActividadesDialogFragment").getView().findViewById(R.id.rvActividades);
+        await(() -> actividades.getAdapter().getItemCount() == 1);
+        View actividad = bind(actividades).get(0);
+        assertEquals("Actividad de la sesión 1", text(actividad, R.id.txt_actividad_det));
+        assertEquals("Trabajo en equipo sobre ciencia y tecnología", text(actividad, R.id.txt_descripcion_act_det));
+        assertEquals("45", text(actividad, R.id.txt_tiempo_act_det));
+        List<View> recursos = bind(actividad.findViewById(R.id.rv_act_recursos));
+        assertEquals(1, recursos.size());
+        assertEquals("ficha_162311.pdf", text(recursos.get(0), R.id.txt_nombre));
+        assertEquals("Ficha de la sesión 1", text(recursos.get(0), R.id.txt_descripcion));
+    }
+
+    @Test
+    public void learningTopicsDevelopedAndLearned() throws Exception {
+        AprendizajeFragment aprendizaje = open(new AprendizajeFragment(), 1003, 611, 41, 711);
+        RecyclerView items = aprendizaje.getView().findViewById(R.id.recy_items);
+        await(() -> items.getAdapter().getItemCount() == 2);
+        List<View> vistas = bind(items);
+        assertEquals("Avance de Temas Desarrollados 1 Planificados 1 Hechos 100%", resumen(vistas.get(0)));
+        assertEquals("Temas Aprendidos 1 Hechos 1 Aprendidos 100%", resumen(vistas.get(1)));
+
+        vistas.get(1).findViewById(R.id.contenido).performClick();
+        await(() -> dialog("DialogDetalleTemas") != null && dialog("DialogDetalleTemas").getView() != null);
+        View temas = dialog("DialogDetalleTemas").getView();
+        assertEquals(View.VISIBLE, temas.findViewById(R.id.contLeyenda).getVisibility());
+        List<View> filas = bind(temas.findViewById(R.id.recy_temas));
+        assertEquals(1, filas.size());
+        assertEquals("Tema 1 de Matemática", text(filas.get(0), R.id.descripcion));
+    }
+
+    /** The course's data synced as the course screen does (TabCursoPresenterImpl), then the tab shown for the child, course and period. */
+    private <T extends Fragment> T open(T tab, int alumnoId, int cargaCursoId, int docenteId, int calendarioPeriodoId) throws Exception {
+        if (server == null) server = signInAndSync();
+        TabCursoRepository repository = new TabCursoRepository(
+                new TabCursoLocalDataSource(InjectorUtils.provideCalendarioPeriodo(), InjectorUtils.provideParametrosDisenioDao()),
+                new TabCursoRemoteDataSource(UtilServidor.getInstance()),
+                new ServiceLocalDataRepositoryImpl(InjectorUtils.provideSessionUserDao()));
+        AtomicInteger sincronizados = new AtomicInteger();
+        for (int tipo : new int[]{TabCursoRemoteDataSource.UPDATE_CURSO, TabCursoRemoteDataSource.UDPATE_TAREAS, TabCursoRemoteDataSource.UPDATE_EVALUACION}) {
+            new GetSincronizarDataCurso(repository).execute(new GetSincronizarDataCurso.Request(docenteId, cargaCursoId, tipo),
+                    (success, response) -> sincronizados.incrementAndGet());
+        }
+        await(() -> sincronizados.get() == 3);
+
+        CursoParametros parametros = new CursoParametros();
+        parametros.setCargaCursoId(cargaCursoId);
+        parametros.setDocenteId(docenteId);
+        parametros.setCalendarioPeriodoId(calendarioPeriodoId);
+        parametros.setHijo_selected_personaId(alumnoId);
+        parametros.setProgramaEducativoId(alumnoId == 1004 ? 2 : 1);
+        parametros.setBackgroundSolidColor("#1E88E5");
+        tab.setArguments(parametros.getBundle());
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        await(() -> tab.getView() != null);
+        if (tab instanceof SessionesFragment) {
+            RecyclerView unidades = tab.getView().findViewById(R.id.rv_Unidades);
+            await(() -> unidades.getAdapter().getItemCount() > 0);
+        }
+        return tab;
+    }
+
+    /** Each unit's title followed by its sessions' titles and states, as the tab shows them. */
+    private static List<String> unidades(SessionesFragment sesiones) {
+        List<String> filas = new ArrayList<>();
+        for (View unidad : bind(sesiones.getView().findViewById(R.id.rv_Unidades))) {
+            filas.add(text(unidad, R.id.txt_tituloUnidad));
+            for (View sesion : bind(unidad.findViewById(R.id.rv_sesiones))) {
+                filas.add(text(sesion, R.id.txt_titulo_sesion) + " " + text(sesion, R.id.txt_tag));
+            }
+        }
+        return filas;
+    }
+
+    private static String resumen(View item) {
+        return text(item, R.id.descripcion) + " " + text(item, R.id.num1) + " " + text(item, R.id.nombre1) + " "
+                + text(item, R.id.num2) + " " + text(item, R.id.nombre2) + " " + text(item, R.id.porcentaje);
+    }
+
+    private DialogFragment dialog(String tag) {
+        return (DialogFragment) host.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+}
