@@ -72,11 +72,11 @@ public class CursoActivityTest {
         assertEquals(Arrays.asList("Matemática", "Comunicación", "Ciencia y Tecnología"), nombres);
 
         // the marks synced from the server, newest first, drawn on the course's chart (20-point scale)
-        await(() -> grafico(bind(cursos).get(0)).contains("\"y\":15.0,\"label\":\"R1\""));
+        await(() -> grafico(bind(cursos).get(0)).contains("\"label\":\"R1\",\"y\":15.0"));
         String matematica = grafico(bind(cursos).get(0));
-        assertTrue(matematica, matematica.contains("\"y\":19.0,\"label\":\"R2\""));
+        assertTrue(matematica, matematica.contains("\"label\":\"R2\",\"y\":19.0"));
         String comunicacion = grafico(bind(cursos).get(1));
-        assertTrue(comunicacion, comunicacion.contains("\"y\":13.0,\"label\":\"R1\"") && comunicacion.contains("\"y\":17.0,\"label\":\"R2\""));
+        assertTrue(comunicacion, comunicacion.contains("\"label\":\"R1\",\"y\":13.0") && comunicacion.contains("\"label\":\"R2\",\"y\":17.0"));
 
         bind(cursos).get(0).performClick();
         Intent tabs = shadowOf(activity).getNextStartedActivity();
