@@ -5,15 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmeria.padre_mentor.R;
+import com.garmeria.padre_mentor.clean.app.rubroInfo.RubroInfo;
 import com.garmeria.padre_mentor.clean.data.dbflow.DBFlowUsuarioConfiguracionRepository;
 import com.garmeria.padre_mentor.clean.device.http.retrofit.RetrofitHttpDatosRepository;
 import com.garmeria.padre_mentor.clean.domain.usecase.SyncDatosInicioPadre;
@@ -35,6 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -95,6 +102,71 @@ public class EvaluacionTest {
         awaitRubros("Evaluación 2 de Ciencia y Tecnología", "Evaluación 2 de Comunicación", "Evaluación 2 de Matemática");
     }
 
+    @Test
+    public void aRubricOpensItsDetailWithItsMarksAndComments() throws Exception {
+        signInAndSync();
+        openEvaluaciones();
+        selectPeriodo("I Semestre");
+        awaitRubros("Evaluación 1 de Ciencia y Tecnología", "Evaluación 1 de Comunicación", "Evaluación 1 de Matemática");
+
+        evaluacion("Evaluación 1 de Matemática").findViewById(R.id.rubro_proceso).performClick();
+        await(() -> rubroInfo() != null && text(rubroInfo().getView(), R.id.edt_rubro).length() > 0);
+
+        View detalle = rubroInfo().getView();
+        assertEquals("Evaluación 1 de Matemática", text(detalle, R.id.edt_rubro));
+        assertEquals("19.0", text(detalle, R.id.img_descripcion));
+        List<String> comentarios = new ArrayList<>();
+        for (View comentario : bind(detalle.findViewById(R.id.recycomentarios))) comentarios.add(text(comentario, R.id.descripcion));
+        assertEquals(Collections.singletonList("Muy buen trabajo, Lucia"), comentarios);
+        assertEquals(1, bind(detalle.findViewById(R.id.rec_rubro_archivo)).size());
+    }
+
+    /** The rubric's 13 on its 0-20 scale is 13 of its 20 points, 65%; its level B, third of AD, A, B, C, is the one painted, in the third place's colour. */
+    @Test
+    public void aMarkIsScaledToTheRubricsPointsAndItsLevelColouredByItsPlace() throws Exception {
+        signInAndSync();
+        openEvaluaciones();
+        selectPeriodo("II Semestre");
+        awaitRubros("Evaluación 2 de Ciencia y Tecnología", "Evaluación 2 de Comunicación", "Evaluación 2 de Matemática");
+        evaluacion("Evaluación 2 de Comunicación").findViewById(R.id.rubro_proceso).performClick();
+        await(() -> rubroInfo() != null && text(rubroInfo().getView(), R.id.edt_rubro).length() > 0);
+
+        View detalle = rubroInfo().getView();
+        assertEquals("13/20", text(detalle, R.id.edt_puntos));
+        assertEquals("65%", text(detalle, R.id.edt_desempenio));
+        List<View> fondos = new ArrayList<>();
+        conId(detalle.findViewById(R.id.table), R.id.text_fondo, fondos);
+        List<Integer> colores = new ArrayList<>();
+        for (View fondo : fondos) colores.add(((ColorDrawable) fondo.getBackground()).getColor());
+        int blanco = Color.WHITE, naranja = ContextCompat.getColor(activity, R.color.md_orange_300);
+        assertEquals(Arrays.asList(blanco, blanco, naranja, blanco), colores);
+    }
+
+    private static void conId(View view, int id, List<View> out) {
+        if (view.getId() == id) out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) conId(group.getChildAt(i), id, out);
+        }
+    }
+
+    private RubroInfo rubroInfo() {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RubroInfo && fragment.getView() != null) return (RubroInfo) fragment;
+        }
+        return null;
+    }
+
+    private View evaluacion(String nombre) {
+        RecyclerView cursos = principal().getView().findViewById(R.id.rvEstadistica);
+        for (View curso : bind(cursos)) {
+            for (View evaluacion : bind(curso.findViewById(R.id.rc_evaluacion))) {
+                if (nombre.equals(text(evaluacion, R.id.nombre))) return evaluacion;
+            }
+        }
+        throw new AssertionError("no evaluation " + nombre);
+    }
+
     private PrincipalFragment principal() {
         for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
             for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
@@ -116,7 +188,7 @@ public class EvaluacionTest {
     }
 
     private void awaitRubros(String... expected) {
-        TreeSet<String> esperado = new TreeSet<>(java.util.Arrays.asList(expected));
+        TreeSet<String> esperado = new TreeSet<>(Arrays.asList(expected));
         Object[] last = new Object[1];
         try {
             await(() -> esperado.equals(last[0] = rubros()));

@@ -52,17 +52,14 @@ public class RubroArchivoAdapter extends RecyclerView.Adapter<RubroArchivoAdapte
 
     static class ArchivoHolder extends RecyclerView.ViewHolder {
         private final TextView nombre;
-        private final TextView tipo;
 
         ArchivoHolder(@NonNull View itemView) {
             super(itemView);
             nombre = itemView.findViewById(R.id.nombre);
-            tipo = itemView.findViewById(R.id.tipo);
         }
 
         void bind(final RubroArchivoUi archivoUi, final Listener listener) {
             nombre.setText(archivoUi.getNombre());
-            tipo.setText(archivoUi.getTipoArchivo() != null ? archivoUi.getTipoArchivo().getNombre() : "");
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
