@@ -14,6 +14,7 @@ import com.garmeria.ss_crmeducativo.entities.Archivo_Table;
 import com.garmeria.ss_crmeducativo.entities.RecursoArchivo;
 import com.garmeria.ss_crmeducativo.entities.RecursoArchivo_Table;
 import com.garmeria.ss_crmeducativo.entities.RecursoDidacticoEventoC;
+import com.garmeria.ss_crmeducativo.entities.RecursoDidacticoEventoC_Table;
 import com.garmeria.ss_crmeducativo.entities.RecursoReferenciaC;
 import com.garmeria.ss_crmeducativo.entities.RecursoReferenciaC_Table;
 import com.garmeria.ss_crmeducativo.entities.Tipos;
@@ -46,7 +47,9 @@ public class ActividadesLocalDataSource implements ActividadesDataSource {
     public void getActividadesList(int sesionAprendizajeId, int cargaCursoId, Callback<List<ActividadesUi>> callback) {
         List<ActividadesUi> actividadesUiList = new ArrayList<>();
         try {
-            List<RecursoDidacticoEventoC> recursosSesion = recursoDidacticoEventoDao.getRecursosSesion(sesionAprendizajeId);
+            List<RecursoDidacticoEventoC> recursosSesion = SQLite.select().from(RecursoDidacticoEventoC.class)
+                    .where(RecursoDidacticoEventoC_Table.sesionAprendizajeId.eq(sesionAprendizajeId))
+                    .queryList();
             List<ActividadAprendizaje> actividades = SQLite.select().from(ActividadAprendizaje.class)
                     .where(ActividadAprendizaje_Table.sesionAprendizajeId.eq(sesionAprendizajeId))
                     .orderBy(ActividadAprendizaje_Table.secuenciaId, true)
