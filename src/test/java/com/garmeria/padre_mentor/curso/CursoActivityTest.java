@@ -8,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
@@ -18,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garmeria.padre_mentor.R;
 import com.garmeria.padre_mentor.curso.entities.CursoParametros;
 import com.garmeria.padre_mentor.server.Server;
+import com.garmeria.padre_mentor.tabCurso.ui.TabCursoActivity;
 import com.garmeria.padre_mentor.wrapper.MainParametrosGlobales;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,9 +38,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CursoActivityTest {
 
-    private static final String CURSO = "com.garmeria.padre_mentor.curso.CursoActivity";
-    private static final String TAB_CURSO = "com.garmeria.padre_mentor.tabCurso.ui.TabCursoActivity";
-
     private Server server;
 
     @After
@@ -51,7 +47,6 @@ public class CursoActivityTest {
 
     @Test
     public void theChildsCoursesWithTheirMarksOpenTheirTabs() throws Exception {
-        Class<? extends Activity> screen = screen(CURSO);
         server = signInAndSync();
 
         // as MainCleanActivity.showCursosAlumno opens it
@@ -59,9 +54,9 @@ public class CursoActivityTest {
         parametros.setHijo_selected_personaId(1003);
         parametros.setHijo_programa_educativo_Id(1);
         parametros.setHijo_anio_academicoId(26);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CursoActivity.class);
         intent.putExtras(parametros.getBundle());
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        CursoActivity activity = Robolectric.buildActivity(CursoActivity.class, intent).setup().get();
 
         RecyclerView cursos = activity.findViewById(R.id.rc_cursos);
         await(() -> cursos.getAdapter().getItemCount() == 3);
@@ -80,7 +75,7 @@ public class CursoActivityTest {
 
         bind(cursos).get(0).performClick();
         Intent tabs = shadowOf(activity).getNextStartedActivity();
-        assertEquals(TAB_CURSO, tabs.getComponent().getClassName());
+        assertEquals(TabCursoActivity.class.getName(), tabs.getComponent().getClassName());
         CursoParametros curso = CursoParametros.clone(tabs.getExtras());
         assertEquals(611, curso.getCargaCursoId());
         assertEquals("Matemática", curso.getNombreCurso());
@@ -90,15 +85,5 @@ public class CursoActivityTest {
     /** The data of the chart the course's row draws. */
     private static String grafico(View curso) {
         return shadowOf((WebView) curso.findViewById(R.id.chart)).getLastLoadDataWithBaseURL().data;
-    }
-
-    /** The screen's class; the test is skipped while it is not in the build (it hosts tabs of other issues). */
-    private static Class<? extends Activity> screen(String name) {
-        try {
-            return Class.forName(name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(name + " is not in the build yet", e);
-            return null;
-        }
     }
 }
