@@ -53,11 +53,11 @@
  *                      -> BEListaPadre: units, sessions, topics (campoTematico and its relations), activities, resources
  *                         and files of the course (of all the family's courses when only the user is given)
  *  flst_ObtenerListadoPadres_Horario {usuarioId}           -> BEListaPadre: horario, horarioPrograma, horarioDia, detalleHorario, cursosDetHorario, dia
- *  flst_ObtenerCasosAlumno {alumnoId, calendarioPeriodoId?, programaEducativoId?}
+ *  flst_ObtenerCasosAlumno {alumnoId, calendarioPeriodoId?, programaEducativoId?} (comportamiento CasoRemoteDataSourse)
  *                      -> BEListaPadre: caso, casoArchivo, casoReporte, comportamiento
  *  flst_ObtenerCuentaCorriente {alumnoId | usuarioId}      -> List<CuentaCorriente> (debito/credito rows)
  *  fobj_BoletasNotasDeuda {anioAcademicoId, programaEducativoId, periodoId, seccionId, calendarioPeriodoId, personaId, tipoUsuarioId, userId}
- *                      -> {bEBoletaNotas: List<NotasCalendarioBoleta> (each course's mean mark of the period),
+ *                      -> {bEBoletaNotas: List<NotasCalendarioBoleta> (each course's mean mark of the period, tipoNotaId 410: numeric),
  *                          bEBoletasAreas: List<AreasBoleta>, deuda: the family owes money}
  * Clean layer (RetrofitHttpDatosRepository, names as sent there):
  *  getEventoAgendaFlutter {vint_UsuarioId, vint_tipoEventoId}  -> {calendarios, eventos (with likeCount, like), eventoAdjuntos, tipos}
@@ -365,14 +365,15 @@ public final class Server {
     private Family familyOf(int personaId) {
         for (JsonElement e : rows("relaciones")) {
             JsonObject r = e.getAsJsonObject();
-            if (num(r, "personaVinculadaId") == personaId || num(r, "personaPrincipalId") == personaId) {
-                Family f = new Family(num(r, "personaPrincipalId"));
+            if (num(r, "personaPrincipalId") == personaId || num(r, "personaVinculadaId") == personaId) {
+                Family f = new Family(num(r, "personaVinculadaId"));
                 f.members.add(f.parent);
-                for (JsonObject o : where(rows("relaciones"), "personaPrincipalId", f.parent)) {
-                    int m = num(o, "personaVinculadaId");
+                for (JsonObject o : where(rows("relaciones"), "personaVinculadaId", f.parent)) {
+                    int m = num(o, "personaPrincipalId");
                     f.members.add(m);
                     if (isPupil(m)) f.children.add(m);
                 }
+                for (int c : f.children) for (JsonObject o : where(rows("relaciones"), "personaPrincipalId", c)) f.members.add(num(o, "personaVinculadaId"));
                 return f;
             }
         }
@@ -381,7 +382,7 @@ public final class Server {
 
     private List<Family> families() {
         Map<Integer, Family> m = new LinkedHashMap<>();
-        for (JsonElement e : rows("relaciones")) m.computeIfAbsent(num(e.getAsJsonObject(), "personaPrincipalId"), this::familyOf);
+        for (JsonElement e : rows("relaciones")) m.computeIfAbsent(num(e.getAsJsonObject(), "personaVinculadaId"), this::familyOf);
         return new ArrayList<>(m.values());
     }
 
@@ -395,7 +396,7 @@ public final class Server {
         Set<String> persons = new HashSet<>(), pupils = new HashSet<>();
         for (JsonElement e : rows("personas")) persons.add(str(e.getAsJsonObject().get("personaId")));
         for (Family f : families())
-            if (r.family == null || f.parent != r.family.parent) for (int m : f.members) persons.remove(String.valueOf(m));
+            if (r.family == null || !f.members.contains(r.family.parent)) for (int m : f.members) persons.remove(String.valueOf(m));
         if (r.family != null) for (int c : r.family.children) if (r.alumno == null || r.alumno == c) pupils.add(String.valueOf(c));
         allowed.put("personaId", persons);
         allowed.put("alumnoId", pupils);
@@ -783,7 +784,7 @@ public final class Server {
             JsonObject o = curso(num(rubro, "silaboEventoId"), num(ep, "alumnoId"));
             if (r.programa() != 0 && num(o, "programaAcadId") != r.programa()) continue;
             nota(o, rubro, num(ep, "alumnoId"));
-            if (estadistica) o.addProperty("RubroFormal", num(rubro, "tipoFormulaId") != 0);
+            if (estadistica) o.addProperty("RubroFormal", num(rubro, "tipoFormulaId") != 0 ? 1 : 0);
             out.add(o);
         }
         return out;
@@ -852,6 +853,9 @@ public final class Server {
     }
 
     /** The report card: per course of the period, the mean of the pupil's marks and its level; and the family's debt. */
+    /** The report card's type of a numeric (0-20) mark, as the app reads it. */
+    private static final int TIPO_NOTA_NUMERICA = 410;
+
     private JsonElement boleta(Req r) {
         JsonArray eps = scoped(r, "evaluacionProceso");
         if (eps == null || r.alumno == null || r.periodo() == 0) return null;
@@ -880,6 +884,7 @@ public final class Server {
             n.addProperty("alumnoId", r.alumno);
             n.addProperty("silaboEventoId", s.getKey());
             n.addProperty("nota", String.valueOf(Math.round(mean)));
+            n.addProperty("tipoNotaId", TIPO_NOTA_NUMERICA);
             n.addProperty("peso", 1.0);
             n.addProperty("calendarioPeriodoId", r.periodo());
             for (JsonObject v : where(rows("valorTipoNota"), "tipoNotaId", "TN1"))
@@ -979,8 +984,8 @@ public final class Server {
                 for (JsonElement x : out) seen |= num(x.getAsJsonObject(), "personaId") == mate && num(x.getAsJsonObject(), "companieroId") == h;
                 if (seen) continue;
                 out.add(contacto(mate, 1, h, 0, "Compañero", 0));
-                for (JsonObject rel : where(rows("relaciones"), "personaVinculadaId", mate)) {
-                    int padre = num(rel, "personaPrincipalId");
+                for (JsonObject rel : where(rows("relaciones"), "personaPrincipalId", mate)) {
+                    int padre = num(rel, "personaVinculadaId");
                     out.add(contacto(padre, 2, h, mate, str(find("personas", "personaId", padre).get("ocupacion")), 0));
                 }
             }
