@@ -54,6 +54,7 @@ public class AppStart {
         try {
             System.out.println("School server (replacement) at " + server.getUrl() + ", admin service setting "
                     + RuntimeEnvironment.getApplication().getString(R.string.admin_service_url));
+            StartSupport.startProviders();
             Activity screen = show(Robolectric.buildActivity(StartSupport.screen(SPLASH)).setup().get());
             screen = show(open(screen));
             if (screen.getClass().getName().equals(LOGIN) && !user.isEmpty()) {

@@ -88,4 +88,10 @@ public final class StartSupport {
                         });
         if (!runUntil(synced::get, 10000)) throw new AssertionError("first sync of " + user);
     }
+
+    /** What the system starts from the manifest before the first screen: Firebase and WorkManager's start-up providers. */
+    public static void startProviders() {
+        org.robolectric.Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class, "com.garmeria.padre_mentor.firebaseinitprovider");
+        org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.garmeria.padre_mentor.androidx-startup");
+    }
 }

@@ -40,8 +40,7 @@ public class MyFirebaseMessaginServiceTest {
     public void signIn() throws Exception {
         server = Server.start(0, Paths.get(Server.DEFAULT_DATA));
         StartSupport.signInAndSync(server, "cramos", "ramos2026");
-        // the system starts WorkManager through the start-up provider the manifest declares
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.garmeria.padre_mentor.androidx-startup");
+        StartSupport.startProviders();
         Robolectric.buildActivity(Activity.class).setup(); // the app is in front: Portal listens for alerts
         Portal portal = (Portal) RuntimeEnvironment.getApplication();
         portal.addAlertListener(new Portal.AlertListener() {
