@@ -1,15 +1,24 @@
 package com.garmeria.padre_mentor.clean.app.main;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmeria.padre_mentor.R;
 import com.garmeria.padre_mentor.StartSupport;
+import com.garmeria.padre_mentor.clean.app.login.LoginActivity;
+import com.garmeria.padre_mentor.clean.domain.entities.AjusteUi;
 import com.garmeria.padre_mentor.server.Server;
+import com.garmeria.ss_crmeducativo.entities.SessionUser;
 
 import java.nio.file.Paths;
 
@@ -53,5 +62,31 @@ public class MainCleanActivityTest {
         list.getChildAt(0).performClick();
 
         assertTrue(StartSupport.describe(activity), StartSupport.runUntil(() -> StartSupport.describe(activity).contains("Mateo"), 5000));
+    }
+
+    @Test
+    public void signOutClearsTheSessionAndReturnsToSignIn() throws Exception {
+        MainCleanActivity activity = Robolectric.buildActivity(MainCleanActivity.class).setup().get();
+        StartSupport.runUntil(() -> StartSupport.describe(activity).contains("Lucia"), 5000);
+
+        activity.onClickMenuAjustes(AjusteUi.CERRAR_SESSION);
+        StartSupport.runUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("cerrarSesion") != null, 3000);
+        DialogFragment ask = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("cerrarSesion");
+        assertNotNull("sign-out dialog", ask);
+        ask.getDialog().findViewById(R.id.btn_aceptar).performClick();
+        StartSupport.runUntil(() -> false, 500);
+
+        assertNull(SessionUser.getCurrentUser());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("nothing started after sign-out", next);
+        if (MainCleanActivity.class.getName().equals(next.getComponent().getClassName())) {
+            // finishing in onCreate, the system runs no onStart: create only, as it does
+            MainCleanActivity relaunched = Robolectric.buildActivity(MainCleanActivity.class, next).create().get();
+            assertTrue("the relaunched main screen stays open", relaunched.isFinishing());
+            StartSupport.runUntil(() -> shadowOf(relaunched).peekNextStartedActivity() != null, 3000);
+            next = shadowOf(relaunched).getNextStartedActivity();
+            assertNotNull("the relaunched main screen started nothing", next);
+        }
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 }
