@@ -6,31 +6,28 @@ import static com.garmeria.padre_mentor.curso.CursoSupport.signInAndSync;
 import static com.garmeria.padre_mentor.curso.CursoSupport.text;
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.garmeria.padre_mentor.R;
 import com.garmeria.padre_mentor.aprendizaje.view.AprendizajeFragment;
 import com.garmeria.padre_mentor.curso.entities.CursoParametros;
 import com.garmeria.padre_mentor.server.Server;
 import com.garmeria.padre_mentor.sesiones.ui.SessionesFragment;
-import com.garmeria.padre_mentor.tabCurso.data.source.TabCursoRepository;
-import com.garmeria.padre_mentor.tabCurso.data.source.local.TabCursoLocalDataSource;
-import com.garmeria.padre_mentor.tabCurso.data.source.remote.TabCursoRemoteDataSource;
-import com.garmeria.padre_mentor.tabCurso.domain.usecase.GetSincronizarDataCurso;
-import com.garmeria.ss_crmeducativo.services.data.local.ServiceLocalDataRepositoryImpl;
-import com.garmeria.ss_crmeducativo.services.data.util.UtilServidor;
-import com.garmeria.ss_crmeducativo.util.InjectorUtils;
+import com.garmeria.padre_mentor.tabCurso.ui.TabCursoActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,7 +43,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class TabCursoTest {
 
     private Server server;
-    private AppCompatActivity host;
+    private TabCursoActivity host;
 
     @After
     public void stopServer() {
@@ -55,30 +52,30 @@ public class TabCursoTest {
 
     @Test
     public void sessionsOfTheCourseByUnitForEachPeriod() throws Exception {
-        SessionesFragment sesiones = open(new SessionesFragment(), 1003, 611, 41, 711);
+        SessionesFragment sesiones = open(SessionesFragment.class, 1003, 611, 41);
 
         assertEquals(Arrays.asList("Unidad 1: Matemática inicial", "Sesión 2 de la unidad 1 Pendiente"), unidades(sesiones));
 
-        sesiones.updatePeriodo(712);
+        bind(host.findViewById(R.id.rvPeriodo)).get(1).performClick();
         await(() -> unidades(sesiones).contains("Unidad 2: Matemática avanzada"));
         assertEquals(Arrays.asList("Unidad 2: Matemática avanzada", "Sesión 2 de la unidad 2 Creado"), unidades(sesiones));
     }
 
     @Test
     public void aUnitsSessionsInTheirOrderAndStateWithoutTheMasteredOnes() throws Exception {
-        SessionesFragment mateo = open(new SessionesFragment(), 1004, 623, 43, 721);
+        SessionesFragment mateo = open(SessionesFragment.class, 1004, 623, 43);
         // Mateo has a B (13) on the first session's topic: not yet mastered, so both sessions stay
         assertEquals(Arrays.asList("Unidad 1: Ciencia y Tecnología inicial",
                 "Sesión 1 de la unidad 1 Hecho", "Sesión 2 de la unidad 1 Pendiente"), unidades(mateo));
 
         // Lucia has an AD (19) on hers: the session she mastered is left out of the reinforcement list
-        SessionesFragment lucia = open(new SessionesFragment(), 1003, 611, 41, 711);
+        SessionesFragment lucia = open(SessionesFragment.class, 1003, 611, 41);
         assertEquals(Arrays.asList("Unidad 1: Matemática inicial", "Sesión 2 de la unidad 1 Pendiente"), unidades(lucia));
     }
 
     @Test
     public void aSessionsActivitiesWithTheirResources() throws Exception {
-        SessionesFragment sesiones = open(new SessionesFragment(), 1004, 623, 43, 721);
+        SessionesFragment sesiones = open(SessionesFragment.class, 1004, 623, 43);
         RecyclerView unidades = sesiones.getView().findViewById(R.id.rv_Unidades);
         View unidad = bind(unidades).get(0);
         View sesion = bind(unidad.findViewById(R.id.rv_sesiones)).get(0);
@@ -100,7 +97,7 @@ public class TabCursoTest {
 
     @Test
     public void learningTopicsDevelopedAndLearned() throws Exception {
-        AprendizajeFragment aprendizaje = open(new AprendizajeFragment(), 1003, 611, 41, 711);
+        AprendizajeFragment aprendizaje = open(AprendizajeFragment.class, 1003, 611, 41);
         RecyclerView items = aprendizaje.getView().findViewById(R.id.recy_items);
         await(() -> items.getAdapter().getItemCount() == 2);
         List<View> vistas = bind(items);
@@ -116,36 +113,33 @@ public class TabCursoTest {
         assertEquals("Tema 1 de Matemática", text(filas.get(0), R.id.descripcion));
     }
 
-    /** The course's data synced as the course screen does (TabCursoPresenterImpl), then the tab shown for the child, course and period. */
-    private <T extends Fragment> T open(T tab, int alumnoId, int cargaCursoId, int docenteId, int calendarioPeriodoId) throws Exception {
+    /** The course's tabs opened for the child and course as the courses screen opens them; they sync the course's data themselves. */
+    private <T extends Fragment> T open(Class<T> tab, int alumnoId, int cargaCursoId, int docenteId) throws Exception {
         if (server == null) server = signInAndSync();
-        TabCursoRepository repository = new TabCursoRepository(
-                new TabCursoLocalDataSource(InjectorUtils.provideCalendarioPeriodo(), InjectorUtils.provideParametrosDisenioDao()),
-                new TabCursoRemoteDataSource(UtilServidor.getInstance()),
-                new ServiceLocalDataRepositoryImpl(InjectorUtils.provideSessionUserDao()));
-        AtomicInteger sincronizados = new AtomicInteger();
-        for (int tipo : new int[]{TabCursoRemoteDataSource.UPDATE_CURSO, TabCursoRemoteDataSource.UDPATE_TAREAS, TabCursoRemoteDataSource.UPDATE_EVALUACION}) {
-            new GetSincronizarDataCurso(repository).execute(new GetSincronizarDataCurso.Request(docenteId, cargaCursoId, tipo),
-                    (success, response) -> sincronizados.incrementAndGet());
-        }
-        await(() -> sincronizados.get() == 3);
-
         CursoParametros parametros = new CursoParametros();
         parametros.setCargaCursoId(cargaCursoId);
         parametros.setDocenteId(docenteId);
-        parametros.setCalendarioPeriodoId(calendarioPeriodoId);
         parametros.setHijo_selected_personaId(alumnoId);
         parametros.setProgramaEducativoId(alumnoId == 1004 ? 2 : 1);
         parametros.setBackgroundSolidColor("#1E88E5");
-        tab.setArguments(parametros.getBundle());
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        await(() -> tab.getView() != null);
-        if (tab instanceof SessionesFragment) {
-            RecyclerView unidades = tab.getView().findViewById(R.id.rv_Unidades);
-            await(() -> unidades.getAdapter().getItemCount() > 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TabCursoActivity.class);
+        intent.putExtras(parametros.getBundle());
+        ActivityController<TabCursoActivity> controller = Robolectric.buildActivity(TabCursoActivity.class, intent).create();
+        host = controller.get();
+        // the tabs are built on opening and rebuilt as each of the course's three syncs lands
+        AtomicInteger rebuilt = new AtomicInteger();
+        ((ViewPager) host.findViewById(R.id.pager)).addOnAdapterChangeListener((pager, old, nuevo) -> rebuilt.incrementAndGet());
+        controller.start().resume().visible();
+        await(() -> rebuilt.get() == 3 && tab(tab) != null && tab(tab).getView() != null);
+        if (tab == SessionesFragment.class) {
+            await(() -> ((RecyclerView) tab(tab).getView().findViewById(R.id.rv_Unidades)).getAdapter().getItemCount() > 0);
         }
-        return tab;
+        return tab(tab);
+    }
+
+    private <T extends Fragment> T tab(Class<T> tab) {
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) if (tab.isInstance(f)) return tab.cast(f);
+        return null;
     }
 
     /** Each unit's title followed by its sessions' titles and states, as the tab shows them. */

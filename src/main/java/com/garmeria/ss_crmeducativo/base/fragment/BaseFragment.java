@@ -63,6 +63,7 @@ public abstract class BaseFragment<V extends BaseView<P>, P extends BaseFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflateView(inflater, container);
         unbinder = ButterKnife.bind(this, view);
+        presenter.attachView(getBaseView());
         presenter.onCreateView();
         return view;
     }
@@ -106,6 +107,8 @@ public abstract class BaseFragment<V extends BaseView<P>, P extends BaseFragment
     @Override
     public void onDestroyView() {
         presenter.onDestroyView();
+        // the presenter's answers that land while the fragment has no view (a pager's page detached) are dropped
+        presenter.attachView(null);
         if (unbinder != null) unbinder.unbind();
         super.onDestroyView();
     }
