@@ -72,7 +72,8 @@
  *  getInfoTarea        {vstr_TareaId, vint_AlumnoId, ...}  -> {BETareaCurso (with recursoDidacticoList), bETareaAlumno (with archivos; null before a hand-in)}
  *  getInfoRubro        {vstr_rubroEvaluacionId, vint_AlumnoId} -> {RubroEvalProcesoList, CometarioList, ArchivoList, ValorTipoNotaList}
  *  fupd_PersonaPadre   {usuarioId, list_personas:[{personaId, correo, celular, image64}]} -> the updated List<Persona>
- *  f_isHabilitadoPersona {personaId: the user's id (or person)} -> Boolean
+ *  f_isHabilitadoPersona {personaId: the user's id (or person)} -> Boolean; of a pupil (the main screen asks of the
+ *                      selected child): false when a parent's user is blocked (the Vega children, through aquispe)
  *  getNombreUrlDrive   {vstr_url}                          -> BEDrive {idDrive, nombre, url} of a file the data knows
  * Hand-in (ApiRetrofit): entregarTareaAlumno {silaboEventoId, unidadAprendizajeId, tareaId, alumnoId, entregado} -> server time (ms)
  *  uploadFileTareaAlumno {silaboEventoId, unidadAprendizajeId, tareaId, alumnoId, nombre, archivo (base64)} -> the new file id
@@ -579,6 +580,13 @@ public final class Server {
         methods.put("f_isHabilitadoPersona", r -> {
             JsonObject u = find("usuariosrelacionados", "usuarioId", r.i("personaId", "usuarioId"));
             if (u == null) u = find("usuariosrelacionados", "personaId", r.i("personaId"));
+            if (u == null && isPupil(r.i("personaId"))) {
+                boolean habilitado = true;
+                for (JsonObject rel : where(rows("relaciones"), "personaPrincipalId", r.i("personaId")))
+                    for (JsonObject pu : where(rows("usuariosrelacionados"), "personaId", num(rel, "personaVinculadaId")))
+                        habilitado &= pu.get("habilitarAcceso").getAsBoolean();
+                return new JsonPrimitive(habilitado);
+            }
             return u == null ? null : u.get("habilitarAcceso");
         });
         methods.put("getNombreUrlDrive", r -> {

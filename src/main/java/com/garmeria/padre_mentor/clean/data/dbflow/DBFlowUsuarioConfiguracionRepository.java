@@ -533,7 +533,7 @@ public class DBFlowUsuarioConfiguracionRepository implements UsuarioConfiguracio
             if(hijosIdList != null && !hijosIdList.isEmpty() && calendarioEventoQuery.eventoHijoId > 0) {
                 int aux = -1;
                 for(int hijoID : hijosIdList) if(hijoID == calendarioEventoQuery.eventoHijoId) aux = hijoID;
-                if(aux != -1) continue;
+                if(aux == -1) continue;
             }
 
             EventoUi eventoUi = new EventoUi();
