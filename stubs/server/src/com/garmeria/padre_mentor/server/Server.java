@@ -16,8 +16,8 @@
  *
  * The data: users cramos/ramos2026 (Ramos family: Lucia 1003 in Primaria 3A, Mateo 1004 in Secundaria 2A),
  * jvega/vega2026 (Vega family: Sofia 2003 in Primaria 3A, Diego 2004 in Primaria 5B, who has no timetable;
- * the family owes its last fee, so its report cards come with deuda) and aquispe/quispe2026 (the Vega
- * mother, whose access is blocked: f_isHabilitadoPersona false). Year 26 (2026); periods 711, 712
+ * the family owes its last fee, so its report cards come with deuda) and aquispe/quispe2026 (Diego's
+ * mother, whose access is blocked: f_isHabilitadoPersona false, also of Diego). Year 26 (2026); periods 711, 712
  * (Primaria) and 721, 722 (Secundaria); each child has three courses with a unit, rubric and task per period.
  *
  * Parameters: a key matches whatever its case and its "vint_"/"vstr_"/"vlst_"/"vobj_" prefix, so
@@ -73,7 +73,7 @@
  *  getInfoRubro        {vstr_rubroEvaluacionId, vint_AlumnoId} -> {RubroEvalProcesoList, CometarioList, ArchivoList, ValorTipoNotaList}
  *  fupd_PersonaPadre   {usuarioId, list_personas:[{personaId, correo, celular, image64}]} -> the updated List<Persona>
  *  f_isHabilitadoPersona {personaId: the user's id (or person)} -> Boolean; of a pupil (the main screen asks of the
- *                      selected child): false when a parent's user is blocked (the Vega children, through aquispe)
+ *                      selected child): false when a parent's user is blocked (Diego, through aquispe)
  *  getNombreUrlDrive   {vstr_url}                          -> BEDrive {idDrive, nombre, url} of a file the data knows
  * Hand-in (ApiRetrofit): entregarTareaAlumno {silaboEventoId, unidadAprendizajeId, tareaId, alumnoId, entregado} -> server time (ms)
  *  uploadFileTareaAlumno {silaboEventoId, unidadAprendizajeId, tareaId, alumnoId, nombre, archivo (base64)} -> the new file id
