@@ -84,6 +84,7 @@ public class DBFlowCursoRepository implements CursoRepository {
                         , Contacto_Table.apellidoMaterno.withTable(NameAlias.builder("padre").build()).as("apellidoMaternoPadre")
                         , Contacto_Table.foto.withTable(NameAlias.builder("padre").build()).as("fotoPadre")
                         , Contacto_Table.correo.withTable(NameAlias.builder("padre").build()).as("correoPadre")
+                        , Contacto_Table.fechaNac.withTable(NameAlias.builder("padre").build()).as("fechaNacPadre")
 
                         , Contacto_Table.personaId.withTable(NameAlias.builder("apoderado").build()).as("personaIdApoderado")
                         , Contacto_Table.telefono.withTable(NameAlias.builder("apoderado").build()).as("telefonoApoderado")
@@ -93,7 +94,8 @@ public class DBFlowCursoRepository implements CursoRepository {
                         , Contacto_Table.apellidoPaterno.withTable(NameAlias.builder("apoderado").build()).as("apellidoPaternoApoderado")
                         , Contacto_Table.apellidoMaterno.withTable(NameAlias.builder("apoderado").build()).as("apellidoMaternoApoderado")
                         , Contacto_Table.foto.withTable(NameAlias.builder("apoderado").build()).as("fotoApoderado")
-                        , Contacto_Table.correo.withTable(NameAlias.builder("apoderado").build()).as("correoApoderado")))
+                        , Contacto_Table.correo.withTable(NameAlias.builder("apoderado").build()).as("correoApoderado")
+                        , Contacto_Table.fechaNac.withTable(NameAlias.builder("apoderado").build()).as("fechaNacApoderado")))
                 .from(Contacto.class)
                 .leftOuterJoin(Contacto.class).as("padre")
                 .on(Contacto_Table.personaId.withTable().eq(Contacto_Table.hijoRelacionId.withTable(NameAlias.builder("padre").build())))
