@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -64,6 +65,7 @@ public class MainCleanEventosTest {
         View pago = bloqueo.findViewById(R.id.btn_pago_linea);
         assertEquals(View.VISIBLE, pago.getVisibility());
         pago.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife's click debounce re-arms on the main looper, for the next test's clicks
         Intent page = shadowOf(bloqueo).getNextStartedActivity();
         assertNotNull("payment page not opened", page);
         assertEquals(Intent.ACTION_VIEW, page.getAction());
