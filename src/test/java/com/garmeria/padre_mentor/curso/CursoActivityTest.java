@@ -15,25 +15,26 @@ import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmeria.padre_mentor.R;
+import com.garmeria.padre_mentor.SesionPadre;
+import com.garmeria.padre_mentor.StartSupport;
+import com.garmeria.padre_mentor.clean.app.main.MainCleanActivity;
 import com.garmeria.padre_mentor.curso.entities.CursoParametros;
 import com.garmeria.padre_mentor.server.Server;
 import com.garmeria.padre_mentor.tabCurso.ui.TabCursoActivity;
-import com.garmeria.padre_mentor.wrapper.MainParametrosGlobales;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * The courses screen (J10) for Lucia (1003, Primaria, year 26) of the Ramos family, opened as the student
- * tab opens it, against the replacement server: her courses with their marks, and a course opening its tabs.
+ * The courses screen (J10) for Lucia (1003, Primaria, year 26) of the Ramos family, opened from the main
+ * screen's student tab, against the replacement server: her courses with their marks, and a course opening its tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CursoActivityTest {
@@ -49,14 +50,12 @@ public class CursoActivityTest {
     public void theChildsCoursesWithTheirMarksOpenTheirTabs() throws Exception {
         server = signInAndSync();
 
-        // as MainCleanActivity.showCursosAlumno opens it
-        MainParametrosGlobales parametros = new MainParametrosGlobales();
-        parametros.setHijo_selected_personaId(1003);
-        parametros.setHijo_programa_educativo_Id(1);
-        parametros.setHijo_anio_academicoId(26);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CursoActivity.class);
-        intent.putExtras(parametros.getBundle());
-        CursoActivity activity = Robolectric.buildActivity(CursoActivity.class, intent).setup().get();
+        // opened from the main screen's student tab
+        MainCleanActivity main = Robolectric.buildActivity(MainCleanActivity.class).setup().get();
+        SesionPadre.esperar(() -> main.findViewById(R.id.btnCursos) != null && StartSupport.describe(main).contains("Lucia"));
+        main.findViewById(R.id.btnCursos).performClick();
+        SesionPadre.esperar(() -> shadowOf(main).peekNextStartedActivity() != null);
+        CursoActivity activity = Robolectric.buildActivity(CursoActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
 
         RecyclerView cursos = activity.findViewById(R.id.rc_cursos);
         await(() -> cursos.getAdapter().getItemCount() == 3);

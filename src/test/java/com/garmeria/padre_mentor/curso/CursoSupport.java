@@ -2,29 +2,18 @@ package com.garmeria.padre_mentor.curso;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garmeria.padre_mentor.login.data.LoginPadreRepository;
-import com.garmeria.padre_mentor.login.data.remote.LoginPadreRemoteDataSource;
-import com.garmeria.padre_mentor.login.domain.usecase.GetDatosPadreLogin;
+import com.garmeria.padre_mentor.StartSupport;
 import com.garmeria.padre_mentor.server.Server;
-import com.garmeria.ss_crmeducativo.login.data.source.LoginRepository;
-import com.garmeria.ss_crmeducativo.login.data.source.local.LocalDataSource;
-import com.garmeria.ss_crmeducativo.login.data.source.remote.RemoteDataSource;
-import com.garmeria.ss_crmeducativo.services.data.util.UtilServidor;
-import com.garmeria.ss_crmeducativo.util.InjectorUtils;
-
-import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Supplier;
 
 /** What the course screens' tests share: the signed-in Ramos family with its first sync, waiting, and a list's items. */
@@ -33,23 +22,11 @@ public final class CursoSupport {
     private CursoSupport() {
     }
 
-    /** Signs in as the Ramos parent (cramos) against a new replacement server and stores the family's data as sign-in does. */
+    /** Signs in as the Ramos parent (cramos) against a new replacement server and stores the family's data as the sign-in screen does. */
     public static Server signInAndSync() throws Exception {
         Server server = Server.start(0, Paths.get(Server.DEFAULT_DATA));
-        String url = server.getUrl();
-        Context context = RuntimeEnvironment.getApplication();
-        LoginRepository login = LoginRepository.getInstace(new LocalDataSource(InjectorUtils.provideSessionUserDao()), new RemoteDataSource(context));
-        AtomicBoolean signedIn = new AtomicBoolean();
-        int[] usuarioId = new int[1];
-        login.getUsuarioServidor(url, "cramos", "ramos2026", (ok, usuario) -> {
-            usuarioId[0] = usuario.usuarioId;
-            login.getPersonaServidor(url, usuario, (ok2, persona) -> signedIn.set(persona != null));
-        });
-        await(signedIn::get);
-        AtomicBoolean synced = new AtomicBoolean();
-        new GetDatosPadreLogin(new LoginPadreRepository(new LoginPadreRemoteDataSource(UtilServidor.getInstance())))
-                .execute(new GetDatosPadreLogin.Request(usuarioId[0]), (ok, datos) -> synced.set(ok));
-        await(synced::get);
+        StartSupport.startProviders();
+        StartSupport.signInAndSync(server, "cramos", "ramos2026");
         return server;
     }
 
