@@ -75,6 +75,8 @@
  *  f_isHabilitadoPersona {personaId: the user's id (or person)} -> Boolean; of a pupil (the main screen asks of the
  *                      selected child): false when a parent's user is blocked (Diego, through aquispe)
  *  getNombreUrlDrive   {vstr_url}                          -> BEDrive {idDrive, nombre, url} of a file the data knows
+ * GET /version: the app's published version, "version" in the data {versionCode, versionName, changes}: the
+ *                      version checker's page (setting gp_version_checker_url); 42 is the installed one.
  * Hand-in (ApiRetrofit): entregarTareaAlumno {silaboEventoId, unidadAprendizajeId, tareaId, alumnoId, entregado} -> server time (ms)
  *  uploadFileTareaAlumno {silaboEventoId, unidadAprendizajeId, tareaId, alumnoId, nombre, archivo (base64)} -> the new file id
  *  uploadLinkTareaAlumno {silaboEventoId, unidadAprendizajeId, tareaId, alumnoId, nombre, url}     -> the new file id
@@ -220,6 +222,10 @@ public final class Server {
     public void stop() { http.stop(0); }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getPath().equals("/version")) {
+            send(ex, gson.toJson(data.get("version")));
+            return;
+        }
         JsonObject out = new JsonObject();
         JsonElement value = null;
         String message = null;
@@ -242,7 +248,11 @@ public final class Server {
         out.addProperty("Successful", message == null);
         if (message == null) out.add("Value", value);
         else out.addProperty("Message", message);
-        byte[] bytes = gson.toJson(out).getBytes(StandardCharsets.UTF_8);
+        send(ex, gson.toJson(out));
+    }
+
+    private static void send(HttpExchange ex, String json) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }

@@ -19,7 +19,12 @@ import com.garmeria.padre_mentor.clean.app.login.LoginActivity;
 import com.garmeria.padre_mentor.clean.domain.entities.AjusteUi;
 import com.garmeria.padre_mentor.server.Server;
 import com.garmeria.ss_crmeducativo.entities.SessionUser;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.junit.After;
@@ -88,5 +93,22 @@ public class MainCleanActivityTest {
             assertNotNull("the relaunched main screen started nothing", next);
         }
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aNewerPublishedVersionIsOffered() throws Exception {
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(Server.DEFAULT_DATA)), StandardCharsets.UTF_8)).getAsJsonObject();
+        data.getAsJsonObject("version").addProperty("versionCode", 43);
+        Path file = Files.createTempFile("data", ".json");
+        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
+        // the version page the app's setting names
+        Server published = Server.start(Server.DEFAULT_PORT, file);
+        try {
+            MainCleanActivity activity = Robolectric.buildActivity(MainCleanActivity.class).setup().get();
+            assertTrue("no new-version prompt", StartSupport.runUntil(
+                    () -> activity.getSupportFragmentManager().findFragmentByTag("NuevaVersionDisponible") != null, 5000));
+        } finally {
+            published.stop();
+        }
     }
 }
