@@ -1,6 +1,7 @@
 package com.garmeria.padre_mentor.clean.app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -19,6 +21,7 @@ import com.garmeria.padre_mentor.clean.app.login.LoginActivity;
 import com.garmeria.padre_mentor.clean.domain.entities.AjusteUi;
 import com.garmeria.padre_mentor.server.Server;
 import com.garmeria.ss_crmeducativo.entities.SessionUser;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -26,6 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -110,5 +114,58 @@ public class MainCleanActivityTest {
         } finally {
             published.stop();
         }
+    }
+
+    /** The tabs load 300 ms after they open; then the screen is laid out tall enough to show whole lists. */
+    private static String shown(View root) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        StartSupport.runUntil(() -> false, 1000);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 6000);
+        StringBuilder out = new StringBuilder();
+        texts(root, out);
+        return out.toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof android.widget.TextView) out.append('\n').append(((android.widget.TextView) view).getText());
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts(((android.view.ViewGroup) view).getChildAt(i), out);
+    }
+
+    @Test
+    public void contactsAndFamilyTabsListTheirPeople() throws Exception {
+        MainCleanActivity activity = Robolectric.buildActivity(MainCleanActivity.class).setup().get();
+        StartSupport.runUntil(() -> StartSupport.describe(activity).contains("Lucia"), 5000);
+        BottomNavigationView tabs = activity.findViewById(R.id.bnve);
+        View screen = activity.getWindow().getDecorView();
+
+        // Lucia's classmate, her three teachers with their courses, and the school's head, as the server's data has them
+        tabs.setSelectedItemId(R.id.tab_contactos);
+        String contactos = shown(screen);
+        for (String name : new String[]{"Sofia Vega Quispe", "Rosa Huaman Flores", "Pedro Salas Rojas", "Elena Rios Campos", "Comunicación", "Julio Paredes Leon", "Director"})
+            assertTrue(name + " in" + contactos, contactos.contains(name));
+
+        // a classmate's information shows her and a parent of hers, with the parent's age
+        RecyclerView companeros = activity.findViewById(R.id.rv_companeros);
+        View sofia = null;
+        for (int i = 0; i < companeros.getChildCount(); i++)
+            if (companeros.getChildAt(i).findViewById(R.id.nombre) != null) sofia = companeros.getChildAt(i);
+        sofia.findViewById(R.id.constraintLayoutGeneral).performClick();
+        shown(screen);
+        companeros.findViewById(R.id.linearSettings).performClick();
+        StartSupport.runUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("DialogInformacion") != null, 3000);
+        DialogFragment info = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DialogInformacion");
+        String informacion = shown(info.getDialog().getWindow().getDecorView());
+        assertTrue(informacion, informacion.contains("Sofia Vega Quispe") && informacion.contains("Jorge Vega Torres"));
+        assertFalse("no age" + informacion, informacion.contains("-1 años"));
+        info.dismiss();
+
+        // the parent, the two children and the mother
+        tabs.setSelectedItemId(R.id.tab_familia);
+        String familia = shown(screen);
+        for (String name : new String[]{"Carlos Ramos Vega", "Lucia Ramos Diaz", "Mateo Ramos Diaz", "Lucia Diaz Soto"})
+            assertTrue(name + " in" + familia, familia.contains(name));
     }
 }
