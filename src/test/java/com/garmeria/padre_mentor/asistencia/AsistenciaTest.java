@@ -97,7 +97,7 @@ public class AsistenciaTest {
         assertEquals(AsistenciaCalendarioActivity.class.getName(), calendario.getComponent().getClassName());
         RecyclerView dias = Robolectric.buildActivity(AsistenciaCalendarioActivity.class, calendario).setup().get()
                 .findViewById(R.id.recyAsistencias);
-        await(() -> dias.getAdapter().getItemCount() == 3);
+        await(() -> dias.getAdapter().getItemCount() == 3 && dias.getChildCount() > 0); // laid out below the calendar
     }
 
     @Test
@@ -157,10 +157,15 @@ public class AsistenciaTest {
         await(() -> fragment(AsistenciaCursoFragment.class) != null && fragment(AsistenciaColegioFragment.class) != null);
     }
 
+    /** Taps the period as laid out on the screen: the list of periods and the tabs must have a size a finger can reach. */
     private void selectPeriodo(String nombre) {
         RecyclerView periodos = activity.findViewById(R.id.recyclerPeriodo);
-        for (View item : bind(periodos)) {
+        await(() -> periodos.getChildCount() > 0);
+        assertTrue("tabs laid out at 0 px", activity.findViewById(R.id.tabLayout).getHeight() > 0);
+        for (int i = 0; i < periodos.getChildCount(); i++) {
+            View item = periodos.getChildAt(i);
             if (nombre.equals(((TextView) item.findViewById(R.id.textTitle)).getText().toString())) {
+                assertTrue("period laid out at 0 px", item.getWidth() > 0 && item.getHeight() > 0);
                 item.performClick();
                 return;
             }
