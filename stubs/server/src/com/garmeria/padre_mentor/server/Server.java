@@ -82,6 +82,7 @@
  *  uploadLinkTareaAlumno {silaboEventoId, unidadAprendizajeId, tareaId, alumnoId, nombre, url}     -> the new file id
  *  deleteFileTareaAlumno {silaboEventoId, unidadAprendizajeId, tareaId, alumnoId, archivoId}       -> true
  *  f_SynckTareaAlumDrive {vstr_TareaEventoId, vint_AlumnoId, vstr_Nombre, vstr_Url}                -> BEDrive of the pupil's file
+ *                      (with an empty vstr_Url, the file of that name the pupil handed in: its Drive id, the file's path)
  */
 package com.garmeria.padre_mentor.server;
 
@@ -649,8 +650,10 @@ public final class Server {
             String url = r.s("url");
             if (url == null || handIn(r) == null) return null;
             JsonObject f = null;
+            // no link: the pupil's file of that name already kept; a link: the file of that link, added when new
             for (JsonObject a : where(rows("archivos"), "tareaId", r.s("tareaId", "tareaEventoId")))
-                if (num(a, "alumnoId") == r.alumno && str(a.get("path")).equals(url)) f = a;
+                if (num(a, "alumnoId") == r.alumno && (url.isEmpty() ? str(a.get("nombre")).equals(r.s("nombre")) : str(a.get("path")).equals(url))) f = a;
+            if (f == null && url.isEmpty()) return null;
             if (f == null) f = addFile(r, false, url);
             JsonObject o = new JsonObject();
             o.addProperty("idDrive", driveId(str(f.get("path"))));

@@ -11,6 +11,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.garmeria.padre_mentor.R;
+import com.garmeria.padre_mentor.clean.data.dbflow.DBFlowUsuarioConfiguracionRepository;
+import com.garmeria.padre_mentor.clean.device.http.retrofit.RetrofitHttpDatosRepository;
+import com.garmeria.padre_mentor.clean.device.storage.firebase.ServidorStorageRepository;
+import com.garmeria.padre_mentor.clean.domain.usecase.GetIdDriveTarea;
 import com.garmeria.padre_mentor.clean.domain.util.DriveYoutubePreview;
 import com.garmeria.padre_mentor.util.YouTubeUrlParser;
 
@@ -47,6 +51,24 @@ public class PreviewArchivoActivity extends AppCompatActivity {
             return;
         }
         setTitle(preview.getNombre());
+        if (preview.getTipo() == DriveYoutubePreview.Tipo.FIREBASE_TAREA_DOCUMENTO || preview.getTipo() == DriveYoutubePreview.Tipo.FIREBASE_TAREA_MULTIMEDIA) {
+            // a pupil's handed-in file: the server gives its Drive id
+            progress.setVisibility(View.VISIBLE);
+            new GetIdDriveTarea(new ServidorStorageRepository(), new DBFlowUsuarioConfiguracionRepository(), new RetrofitHttpDatosRepository())
+                    .execute(new GetIdDriveTarea.GetIdDriveTareaParams(preview.getSilaboEventoId(), preview.getUnidadAprendizajeId(),
+                            preview.getTareaId(), preview.getAlumnoId(), preview.getNombre()), new GetIdDriveTarea.Callback() {
+                        @Override
+                        public void onSuccess(String driveId) {
+                            webView.loadUrl(getUrlDrive(driveId));
+                        }
+
+                        @Override
+                        public void onError() {
+                            progress.setVisibility(View.GONE);
+                        }
+                    });
+            return;
+        }
         String url = getUrl(preview);
         if (url != null) webView.loadUrl(url);
     }
@@ -55,13 +77,17 @@ public class PreviewArchivoActivity extends AppCompatActivity {
         switch (preview.getTipo()) {
             case DRIVE_DOCUMENTO:
             case DRIVE_MULTIMEDIA:
-                return "https://drive.google.com/file/d/" + preview.getDriveId() + "/preview";
+                return getUrlDrive(preview.getDriveId());
             case YOUTUBE:
                 String videoId = YouTubeUrlParser.getVideoId(preview.getUrl());
                 return videoId != null ? "https://www.youtube.com/embed/" + videoId : preview.getUrl();
             default:
                 return preview.getUrl();
         }
+    }
+
+    static String getUrlDrive(String driveId) {
+        return "https://drive.google.com/file/d/" + driveId + "/preview";
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -165,6 +166,21 @@ public class TareaClenaActivityTest {
             return abierto.get() != null;
         });
         assertEquals(PreviewArchivoActivity.class.getName(), abierto.get().getComponent().getClassName());
+    }
+
+    @Test
+    public void archivoEntregadoSeVeEnDriveConElIdDelServidor() {
+        TareaInfo info = abrirTarea("Matemática", "Tarea 1 de Matemática");
+        View vista = info.getView();
+        esperar(() -> textos(vista.findViewById(R.id.rc_adjunto)).contains("mi_tarea.pdf"));
+        holder(vista.findViewById(R.id.rc_adjunto), 0).itemView.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PreviewArchivoActivity.class.getName(), intent.getComponent().getClassName());
+
+        PreviewArchivoActivity preview = Robolectric.buildActivity(PreviewArchivoActivity.class, intent).setup().get();
+        WebView web = preview.findViewById(R.id.web_view);
+        // DRVHA1: the Drive id the server keeps for Lucia's mi_tarea.pdf (f_SynckTareaAlumDrive)
+        esperar(() -> "https://drive.google.com/file/d/DRVHA1/preview".equals(shadowOf(web).getLastLoadedUrl()));
     }
 
     @Test
