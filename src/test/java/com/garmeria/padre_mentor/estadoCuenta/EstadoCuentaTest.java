@@ -103,11 +103,11 @@ public class EstadoCuentaTest {
         Activity desde = abrir(Robolectric.buildActivity(Activity.class));
         EstadoCuenta2Activity.start(desde, 2003, "");
         EstadoCuenta2Activity pago = abrir(Robolectric.buildActivity(EstadoCuenta2Activity.class, shadowOf(desde).getNextStartedActivity()));
-        assertEquals(server.getUrl() + "/pagoEnLinea", shadowOf((WebView) pago.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertEquals(server.getUrl() + "/pagoEnLinea?usuarioId=502", shadowOf((WebView) pago.findViewById(R.id.webView)).getLastLoadedUrl());
 
         PrematriculaActivity.start(desde, 2003, "");
         PrematriculaActivity prematricula = abrir(Robolectric.buildActivity(PrematriculaActivity.class, shadowOf(desde).getNextStartedActivity()));
-        assertEquals(server.getUrl() + "/prematricula", shadowOf((WebView) prematricula.findViewById(R.id.web_view)).getLastLoadedUrl());
+        assertEquals(server.getUrl() + "/prematricula?usuarioId=502", shadowOf((WebView) prematricula.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 
     private <T extends Activity> T abrir(ActivityController<T> controller) {

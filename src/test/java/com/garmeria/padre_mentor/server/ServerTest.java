@@ -10,6 +10,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -108,6 +111,23 @@ public class ServerTest {
                 assertEquals(711, row.getAsJsonObject().get("calendarioPeriodoId").getAsInt());
                 assertTrue(seen.add(row.getAsJsonObject().get("evaluacionProcesoId").getAsString()));
             }
+        }
+    }
+
+    /** The payment and pre-enrolment pages the synced web configs name: plain HTML with the page's name and the user's family. */
+    @Test
+    public void theSchoolsPagesShowTheSignedInFamily() throws Exception {
+        JsonObject datos = api(server.getUrl()).objeto(body("flst_getDatosInicioFlutter", Map.of("vint_UsuarioId", 501))).execute().body().getValue();
+        Map<String, String> configs = new HashMap<>();
+        for (JsonElement c : datos.getAsJsonArray("bEWebConfigs")) configs.put(c.getAsJsonObject().get("nombre").getAsString(), c.getAsJsonObject().get("content").getAsString());
+        for (String[] pagina : new String[][]{{"wstr_consulta_misaldo_ups", "Pago en línea"}, {"wstr_Nombre_Pre_Matricula", "Prematrícula 2027"}}) {
+            HttpURLConnection get = (HttpURLConnection) new URL(configs.get(pagina[0])).openConnection();
+            assertEquals(200, get.getResponseCode());
+            assertTrue(get.getContentType().startsWith("text/html"));
+            String html = new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            for (String texto : new String[]{"<h1>" + pagina[1] + "</h1>", "Colegio Los Olivos", "Carlos Ramos Vega", "Lucia Ramos Diaz", "Mateo Ramos Diaz"})
+                assertTrue(html, html.contains(texto));
+            assertFalse("another family's child: " + html, html.contains("Sofia"));
         }
     }
 }

@@ -39,7 +39,7 @@
  * Family data (ApiRetrofit: the wire method is the Java method's name):
  *  flst_getDatosInicioFlutter {vint_UsuarioId}             -> BEListaPadre: users, persons, relations, year, programmes,
  *                      calendars, periods, courses, loads, contracts, syllabi, their units, sessions, topics, activities and
- *                      resources, types, marks scales, web configs (bEWebConfigs, addresses on this server)
+ *                      resources, types, marks scales, web configs (bEWebConfigs, addresses on this server; "{usuarioId}" the user's)
  *  flst_ObtenerAsitenciaLite {programaEducativoId, vlst_CargaCursoId, calendarioPeriodoId, alumnoId}
  *                      -> BEListaPadre: asistenciaAlumnos, justificacion, archivoAsistencia, tipoNota, valorTipoNota, relProgramaEducativoTipoNota
  *  flst_ObtenerAsitenciaGeneral {calendarioPeriodoId, alumnoId} -> List<AsistenciaGeneral>
@@ -83,6 +83,9 @@
  *  deleteFileTareaAlumno {silaboEventoId, unidadAprendizajeId, tareaId, alumnoId, archivoId}       -> true
  *  f_SynckTareaAlumDrive {vstr_TareaEventoId, vint_AlumnoId, vstr_Nombre, vstr_Url}                -> BEDrive of the pupil's file
  *                      (with an empty vstr_Url, the file of that name the pupil handed in: its Drive id, the file's path)
+ * GET /pagoEnLinea?usuarioId=, /prematricula?usuarioId= (the addresses of bEWebConfigs, "paginas" in the data): a plain
+ *                      HTML page with the page's and school's names and the user's family.
+ * A "{url}" in the data is this server's address as the request reached it.
  */
 package com.garmeria.padre_mentor.server;
 
@@ -223,8 +226,16 @@ public final class Server {
     public void stop() { http.stop(0); }
 
     private void handle(HttpExchange ex) throws IOException {
-        if (ex.getRequestURI().getPath().equals("/version")) {
+        String path = ex.getRequestURI().getPath(), host = ex.getRequestHeaders().getFirst("Host");
+        String url = "http://" + (host != null ? host : "127.0.0.1:" + getPort());
+        if (path.equals("/version")) {
             send(ex, gson.toJson(data.get("version")));
+            return;
+        }
+        if (ex.getRequestMethod().equals("GET") && data.getAsJsonObject("paginas").has(path.substring(1))) {
+            String html = pagina(data.getAsJsonObject("paginas").get(path.substring(1)).getAsString(), ex.getRequestURI().getQuery());
+            send(ex, html != null ? 200 : 404, "text/html; charset=utf-8", (html != null ? html
+                    : "<!DOCTYPE html><html><body><p>the request does not match the data</p></body></html>").getBytes(StandardCharsets.UTF_8));
             return;
         }
         JsonObject out = new JsonObject();
@@ -236,10 +247,9 @@ public final class Server {
             Function<Req, JsonElement> m = methods.get(method);
             if (m == null) message = "unknown method " + method;
             else {
-                String host = ex.getRequestHeaders().getFirst("Host");
                 synchronized (this) {
                     value = m.apply(new Req(body.has("parameters") && body.get("parameters").isJsonObject()
-                            ? body.getAsJsonObject("parameters") : new JsonObject(), "http://" + (host != null ? host : "127.0.0.1:" + getPort())));
+                            ? body.getAsJsonObject("parameters") : new JsonObject(), url));
                 }
                 if (value == null) message = "the request does not match the data";
             }
@@ -249,14 +259,35 @@ public final class Server {
         out.addProperty("Successful", message == null);
         if (message == null) out.add("Value", value);
         else out.addProperty("Message", message);
-        send(ex, gson.toJson(out));
+        send(ex, gson.toJson(out).replace("{url}", url));
     }
 
     private static void send(HttpExchange ex, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(200, bytes.length);
+        send(ex, 200, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int code, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
+    }
+
+    /** A school web page of the family of the user its address names (?usuarioId=): the page's and school's names, the parent and children. */
+    private String pagina(String nombre, String query) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?:^|&)usuarioId=(\\d+)").matcher(query != null ? query : "");
+        JsonObject u = m.find() ? find("usuariosrelacionados", "usuarioId", m.group(1)) : null;
+        Family f = u != null ? familyOf(num(u, "personaId")) : null;
+        if (f == null) return null;
+        StringBuilder b = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>").append(nombre)
+                .append("</title></head><body><h1>").append(nombre).append("</h1><p>").append(str(data.getAsJsonObject("entidad").get("nombre")))
+                .append("</p><p>Familia de ").append(nombreCompleto(num(u, "personaId"))).append("</p><ul>");
+        for (int c : f.children) b.append("<li>").append(nombreCompleto(c)).append("</li>");
+        return b.append("</ul></body></html>").toString();
+    }
+
+    private String nombreCompleto(int personaId) {
+        JsonObject p = find("personas", "personaId", personaId);
+        return str(p.get("nombres")) + " " + str(p.get("apellidoPaterno")) + " " + str(p.get("apellidoMaterno"));
     }
 
     /** A request's parameters, looked up whatever their case and type prefix. */
@@ -474,7 +505,7 @@ public final class Server {
         for (String t : tables) {
             JsonArray rows = s.getOrDefault(t, new JsonArray()).deepCopy();
             if (t.equals("bEWebConfigs"))
-                for (JsonElement e : rows) e.getAsJsonObject().addProperty("content", str(e.getAsJsonObject().get("content")).replace("{url}", r.url));
+                for (JsonElement e : rows) e.getAsJsonObject().addProperty("content", str(e.getAsJsonObject().get("content")).replace("{usuarioId}", String.valueOf(r.i("usuarioId", "userId"))));
             o.add(t, rows);
         }
         o.addProperty("fecha_servidor", System.currentTimeMillis());

@@ -69,7 +69,7 @@ public class MainCleanEventosTest {
         Intent page = shadowOf(bloqueo).getNextStartedActivity();
         assertNotNull("payment page not opened", page);
         assertEquals(Intent.ACTION_VIEW, page.getAction());
-        assertEquals(server.getUrl() + "/pagoEnLinea", page.getDataString());
+        assertEquals(server.getUrl() + "/pagoEnLinea?usuarioId=503", page.getDataString());
     }
 
     @Test
