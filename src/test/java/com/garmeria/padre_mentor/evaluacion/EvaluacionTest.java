@@ -38,6 +38,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -119,6 +122,29 @@ public class EvaluacionTest {
         for (View comentario : bind(detalle.findViewById(R.id.recycomentarios))) comentarios.add(text(comentario, R.id.descripcion));
         assertEquals(Collections.singletonList("Muy buen trabajo, Lucia"), comentarios);
         assertEquals(1, bind(detalle.findViewById(R.id.rec_rubro_archivo)).size());
+    }
+
+    /** The evaluation's file, an image by its address's extension, opens the image's preview; the server serves it as a PNG. */
+    @Test
+    public void aRubricsImageFileOpensItsPreview() throws Exception {
+        signInAndSync();
+        openEvaluaciones();
+        selectPeriodo("I Semestre");
+        awaitRubros("Evaluación 1 de Ciencia y Tecnología", "Evaluación 1 de Comunicación", "Evaluación 1 de Matemática");
+        evaluacion("Evaluación 1 de Matemática").findViewById(R.id.rubro_proceso).performClick();
+        await(() -> rubroInfo() != null && bind(rubroInfo().getView().findViewById(R.id.rec_rubro_archivo)).size() == 1);
+
+        View archivo = bind(rubroInfo().getView().findViewById(R.id.rec_rubro_archivo)).get(0);
+        assertEquals("Imagen", text(archivo, R.id.nombre));
+        archivo.performClick();
+        Intent preview = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, preview.getAction());
+        assertEquals(server.getUrl() + "/evaluacion.png", preview.getDataString());
+        HttpURLConnection imagen = (HttpURLConnection) new URL(preview.getDataString()).openConnection();
+        assertEquals("image/png", imagen.getContentType());
+        try (InputStream in = imagen.getInputStream()) {
+            assertEquals(0x89, in.read());
+        }
     }
 
     /** The rubric's 13 on its 0-20 scale is 13 of its 20 points, 65%; its level B, third of AD, A, B, C, is the one painted, in the third place's colour. */

@@ -84,7 +84,8 @@
  *  f_SynckTareaAlumDrive {vstr_TareaEventoId, vint_AlumnoId, vstr_Nombre, vstr_Url}                -> BEDrive of the pupil's file
  *                      (with an empty vstr_Url, the file of that name the pupil handed in: its Drive id, the file's path)
  * GET /pagoEnLinea?usuarioId=, /prematricula?usuarioId= (the addresses of bEWebConfigs, "paginas" in the data): a plain
- *                      HTML page with the page's and school's names and the user's family.
+ *                      HTML page with the page's and school's names and the user's family; GET /NAME.png: that image
+ *                      file next to the data file (an evaluation's file, archivoRubroProceso.url).
  * A "{url}" in the data is this server's address as the request reached it.
  */
 package com.garmeria.padre_mentor.server;
@@ -181,6 +182,7 @@ public final class Server {
     private static final String[] CASOS = {"caso", "casoArchivo", "casoReporte", "comportamiento"};
 
     private final HttpServer http;
+    private final Path folder;
     private final JsonObject data;
     private final JsonObject tablas;
     private final Map<String, Function<Req, JsonElement>> methods = new HashMap<>();
@@ -188,6 +190,7 @@ public final class Server {
     private int sequence;
 
     public Server(int port, Path dataFile) throws IOException {
+        folder = dataFile.toAbsolutePath().getParent();
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
         tablas = new JsonObject();
         for (Map.Entry<String, JsonElement> t : data.getAsJsonObject("tablas").entrySet()) {
@@ -230,6 +233,10 @@ public final class Server {
         String url = "http://" + (host != null ? host : "127.0.0.1:" + getPort());
         if (path.equals("/version")) {
             send(ex, gson.toJson(data.get("version")));
+            return;
+        }
+        if (path.matches("/[\\w-]+\\.png") && Files.isRegularFile(folder.resolve(path.substring(1)))) {
+            send(ex, 200, "image/png", Files.readAllBytes(folder.resolve(path.substring(1))));
             return;
         }
         if (ex.getRequestMethod().equals("GET") && data.getAsJsonObject("paginas").has(path.substring(1))) {
