@@ -26,6 +26,7 @@ import com.google.firebase.database.ValueEventListener;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -85,7 +86,11 @@ public class MainCleanEventosTest {
                 "Día de la familia", "Inicio de matrícula 2027", "Visita al museo", "Reunión de padres")));
 
         SesionPadre.esperar(() -> "0".equals(likes(list, "Reunión de padres").getText().toString()));
-        ((View) likes(list, "Reunión de padres").getParent()).findViewById(R.id.btn_me_gusta).performClick();
+        // the like button is laid out on the screen with a size a finger can reach (issue 21)
+        View like = item(list, "Reunión de padres").findViewById(R.id.btn_me_gusta);
+        assertTrue("like button laid out at " + like.getWidth() + "x" + like.getHeight(),
+                like.isLaidOut() && like.getWidth() > 0 && like.getHeight() > 0);
+        like.performClick();
         SesionPadre.esperar(() -> "1".equals(likes(list, "Reunión de padres").getText().toString()));
 
         AtomicReference<Object> stored = new AtomicReference<>();
@@ -102,9 +107,20 @@ public class MainCleanEventosTest {
 
     /** The like count shown on the event with this title. */
     private static TextView likes(RecyclerView list, String titulo) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View item = list.getChildAt(i);
-            if (titulo.contentEquals(((TextView) item.findViewById(R.id.txt_titulo)).getText())) return item.findViewById(R.id.txt_megusta);
+        return item(list, titulo).findViewById(R.id.txt_megusta);
+    }
+
+    /** The laid-out item of the event with this title, the list scrolled to it and laid out by the main looper. */
+    private static View item(RecyclerView list, String titulo) {
+        for (int position = -1; position < list.getAdapter().getItemCount(); position++) {
+            if (position >= 0) {
+                list.scrollToPosition(position);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View item = list.getChildAt(i);
+                if (titulo.contentEquals(((TextView) item.findViewById(R.id.txt_titulo)).getText())) return item;
+            }
         }
         throw new AssertionError("no event " + titulo);
     }
