@@ -121,22 +121,12 @@ public class EvaluacionTest {
         List<String> comentarios = new ArrayList<>();
         for (View comentario : bind(detalle.findViewById(R.id.recycomentarios))) comentarios.add(text(comentario, R.id.descripcion));
         assertEquals(Collections.singletonList("Muy buen trabajo, Lucia"), comentarios);
-        assertEquals(1, bind(detalle.findViewById(R.id.rec_rubro_archivo)).size());
-    }
+        List<View> archivos = bind(detalle.findViewById(R.id.rec_rubro_archivo));
+        assertEquals(1, archivos.size());
 
-    /** The evaluation's file, an image by its address's extension, opens the image's preview; the server serves it as a PNG. */
-    @Test
-    public void aRubricsImageFileOpensItsPreview() throws Exception {
-        signInAndSync();
-        openEvaluaciones();
-        selectPeriodo("I Semestre");
-        awaitRubros("Evaluación 1 de Ciencia y Tecnología", "Evaluación 1 de Comunicación", "Evaluación 1 de Matemática");
-        evaluacion("Evaluación 1 de Matemática").findViewById(R.id.rubro_proceso).performClick();
-        await(() -> rubroInfo() != null && bind(rubroInfo().getView().findViewById(R.id.rec_rubro_archivo)).size() == 1);
-
-        View archivo = bind(rubroInfo().getView().findViewById(R.id.rec_rubro_archivo)).get(0);
-        assertEquals("Imagen", text(archivo, R.id.nombre));
-        archivo.performClick();
+        // the file, an image by its address's extension, opens the image's preview; the server serves it as a PNG
+        assertEquals("Imagen", text(archivos.get(0), R.id.nombre));
+        archivos.get(0).performClick();
         Intent preview = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, preview.getAction());
         assertEquals(server.getUrl() + "/evaluacion.png", preview.getDataString());
