@@ -11,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ListView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmeria.padre_mentor.R;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,17 +51,8 @@ public class CursoActivityTest {
 
     @Test
     public void theChildsCoursesWithTheirMarksOpenTheirTabs() throws Exception {
-        server = signInAndSync();
-
-        // opened from the main screen's student tab
-        MainCleanActivity main = Robolectric.buildActivity(MainCleanActivity.class).setup().get();
-        SesionPadre.esperar(() -> main.findViewById(R.id.btnCursos) != null && StartSupport.describe(main).contains("Lucia"));
-        main.findViewById(R.id.btnCursos).performClick();
-        SesionPadre.esperar(() -> shadowOf(main).peekNextStartedActivity() != null);
-        CursoActivity activity = Robolectric.buildActivity(CursoActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-
+        CursoActivity activity = abrir();
         RecyclerView cursos = activity.findViewById(R.id.rc_cursos);
-        await(() -> cursos.getAdapter().getItemCount() == 3);
         assertEquals("2026", text(activity.getWindow().getDecorView(), R.id.txt_anio_academico));
         assertEquals("Todos", text(activity.getWindow().getDecorView(), R.id.txt_tipo_competencia));
         List<String> nombres = new ArrayList<>();
@@ -79,6 +73,34 @@ public class CursoActivityTest {
         assertEquals(611, curso.getCargaCursoId());
         assertEquals("Matemática", curso.getNombreCurso());
         assertEquals(1003, curso.getHijo_selected_personaId());
+    }
+
+    @Test
+    public void theWholeYearsProgressCountsTheFinishedTopics() throws Exception {
+        CursoActivity activity = abrir();
+        RecyclerView cursos = activity.findViewById(R.id.rc_cursos);
+        await(() -> grafico(bind(cursos).get(0)).contains("\"label\":\"R1\""));
+
+        // II Semestre, then the whole year: of Matemática's two topics, "Tema 1" has a finished session, "Tema 2" not
+        activity.findViewById(R.id.txt_calperiodo_name).performClick();
+        ListView periodos = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        periodos.performItemClick(periodos.getAdapter().getView(1, null, periodos), 1, 1);
+        assertEquals("II Semestre", text(activity.getWindow().getDecorView(), R.id.txt_calperiodo_name));
+        await(() -> true); // a frame passes: the bound views take one click per frame
+        activity.findViewById(R.id.txt_anio_academico).performClick();
+        await(() -> "50%".equals(text(bind(cursos).get(0), R.id.txt_porc_progress_curso)));
+    }
+
+    /** The courses screen opened from the main screen's student tab, once it lists Lucia's three courses. */
+    private CursoActivity abrir() throws Exception {
+        server = signInAndSync();
+        MainCleanActivity main = Robolectric.buildActivity(MainCleanActivity.class).setup().get();
+        SesionPadre.esperar(() -> main.findViewById(R.id.btnCursos) != null && StartSupport.describe(main).contains("Lucia"));
+        main.findViewById(R.id.btnCursos).performClick();
+        SesionPadre.esperar(() -> shadowOf(main).peekNextStartedActivity() != null);
+        CursoActivity activity = Robolectric.buildActivity(CursoActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        await(() -> ((RecyclerView) activity.findViewById(R.id.rc_cursos)).getAdapter().getItemCount() == 3);
+        return activity;
     }
 
     /** The data of the chart the course's row draws. */

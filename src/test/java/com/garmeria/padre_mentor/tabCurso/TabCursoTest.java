@@ -5,9 +5,12 @@ import static com.garmeria.padre_mentor.curso.CursoSupport.bind;
 import static com.garmeria.padre_mentor.curso.CursoSupport.signInAndSync;
 import static com.garmeria.padre_mentor.curso.CursoSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -17,9 +20,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.garmeria.padre_mentor.R;
 import com.garmeria.padre_mentor.aprendizaje.view.AprendizajeFragment;
 import com.garmeria.padre_mentor.curso.entities.CursoParametros;
+import com.garmeria.padre_mentor.evaluacion.evaluacionesPorCurso.FragmentEvaluacionC;
 import com.garmeria.padre_mentor.server.Server;
 import com.garmeria.padre_mentor.sesiones.ui.SessionesFragment;
 import com.garmeria.padre_mentor.tabCurso.ui.TabCursoActivity;
+import com.garmeria.padre_mentor.tarea.tareaCurso.view.TareaFragmentCurso;
 
 import org.junit.After;
 import org.junit.Test;
@@ -111,6 +116,45 @@ public class TabCursoTest {
         List<View> filas = bind(temas.findViewById(R.id.recy_temas));
         assertEquals(1, filas.size());
         assertEquals("Tema 1 de Matemática", text(filas.get(0), R.id.descripcion));
+    }
+
+    @Test
+    public void theTasksTabListsThePeriodsTasks() throws Exception {
+        TareaFragmentCurso tareas = open(TareaFragmentCurso.class, 1003, 611, 41);
+        RecyclerView lista = tareas.getView().findViewById(R.id.recy_tareas);
+        await(() -> textos(lista).contains("Tarea 1 de Matemática"));
+        assertFalse(textos(lista).contains("Tarea 2 de Matemática"));
+
+        bind(host.findViewById(R.id.rvPeriodo)).get(1).performClick();
+        await(() -> textos(lista).contains("Tarea 2 de Matemática") && !textos(lista).contains("Tarea 1 de Matemática"));
+    }
+
+    @Test
+    public void anEvaluationsRubricDialogShowsItsPoints() throws Exception {
+        FragmentEvaluacionC evaluaciones = open(FragmentEvaluacionC.class, 1003, 611, 41);
+        RecyclerView lista = evaluaciones.getView().findViewById(R.id.recycler);
+        await(() -> textos(lista).contains("Evaluación 1 de Matemática"));
+        for (View evaluacion : bind(lista))
+            if (text(evaluacion, R.id.nombre).equals("Evaluación 1 de Matemática")) evaluacion.findViewById(R.id.rubro_proceso).performClick();
+
+        await(() -> dialog("InfoRubroFragment") != null && dialog("InfoRubroFragment").getView() != null
+                && !text(dialog("InfoRubroFragment").getView(), R.id.edt_puntos).isEmpty());
+        View rubro = dialog("InfoRubroFragment").getView();
+        assertEquals("19/20", text(rubro, R.id.edt_puntos));
+        assertEquals("95%", text(rubro, R.id.edt_desempenio));
+    }
+
+    /** The texts of a list's items as its adapter binds them. */
+    private static List<String> textos(RecyclerView lista) {
+        List<String> textos = new ArrayList<>();
+        for (View item : bind(lista)) textos(item, textos);
+        return textos;
+    }
+
+    private static void textos(View view, List<String> textos) {
+        if (view instanceof TextView) textos.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) textos(((ViewGroup) view).getChildAt(i), textos);
     }
 
     /** The course's tabs opened for the child and course as the courses screen opens them; they sync the course's data themselves. */

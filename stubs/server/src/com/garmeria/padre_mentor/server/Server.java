@@ -880,6 +880,7 @@ public final class Server {
             x.addProperty("evaluacionProcesoId", ep);
             x.add("evaluacionProcesoComentarioId", c.get("evaluacionProcesoComentarioId"));
             x.add("descripcion", c.get("descripcion"));
+            x.add("fechaCreacion", c.get("fechaCreacion"));
             x.addProperty("alumnoId", r.alumno);
             comentarios.add(x);
         }

@@ -19,4 +19,9 @@ public class TipoCompetenciaUi {
     public void setTitulo(String titulo) {
         this.titulo = titulo;
     }
+
+    @Override
+    public String toString() {
+        return titulo;
+    }
 }

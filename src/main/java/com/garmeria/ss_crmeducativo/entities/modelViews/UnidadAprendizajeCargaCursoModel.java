@@ -57,7 +57,9 @@ public class UnidadAprendizajeCargaCursoModel {
                 .orderBy(UnidadAprendizaje_Table.nroUnidad.withTable(), true);
     }
 
+    /** The units of the period holding competences of the type; type 0 ("Todos") takes every type. */
     public Where<UnidadAprendizaje> getQuery(int cargaCursoId, int tipoCompetenciaId, int calendarioPeriodoId) {
+        if (tipoCompetenciaId == 0) return getQuery(cargaCursoId, calendarioPeriodoId);
         return unidadesPeriodo()
                 .innerJoin(CompetenciaUnidad.class)
                 .on(UnidadAprendizaje_Table.unidadAprendizajeId.withTable().eq(CompetenciaUnidad_Table.unidadAprendizajeId.withTable()))

@@ -28,9 +28,12 @@ import com.garmeria.ss_crmeducativo.entities.CalendarioAcademico;
 import com.garmeria.ss_crmeducativo.entities.CalendarioAcademico_Table;
 import com.garmeria.ss_crmeducativo.entities.CalendarioPeriodo;
 import com.garmeria.ss_crmeducativo.entities.CalendarioPeriodo_Table;
+import com.garmeria.ss_crmeducativo.entities.CampoTematico;
 import com.garmeria.ss_crmeducativo.entities.CargaAcademica;
 import com.garmeria.ss_crmeducativo.entities.CargaCursos;
 import com.garmeria.ss_crmeducativo.entities.CargaCursos_Table;
+import com.garmeria.ss_crmeducativo.entities.Competencia;
+import com.garmeria.ss_crmeducativo.entities.CompetenciaUnidad;
 import com.garmeria.ss_crmeducativo.entities.Contrato;
 import com.garmeria.ss_crmeducativo.entities.Contrato_Table;
 import com.garmeria.ss_crmeducativo.entities.Cursos;
@@ -55,12 +58,19 @@ import com.garmeria.ss_crmeducativo.entities.ProgramasEducativo_Table;
 import com.garmeria.ss_crmeducativo.entities.Relaciones;
 import com.garmeria.ss_crmeducativo.entities.Relaciones_Table;
 import com.garmeria.ss_crmeducativo.entities.Seccion;
+import com.garmeria.ss_crmeducativo.entities.SesionAprendizaje;
+import com.garmeria.ss_crmeducativo.entities.SesionEventoCompetenciaDesempenioIcd;
+import com.garmeria.ss_crmeducativo.entities.SesionEventoDesempenioIcdCampotematico;
 import com.garmeria.ss_crmeducativo.entities.SessionUser;
 import com.garmeria.ss_crmeducativo.entities.SessionUserHijoPrograma;
 import com.garmeria.ss_crmeducativo.entities.SessionUserHijoPrograma_Table;
 import com.garmeria.ss_crmeducativo.entities.SilaboEvento;
+import com.garmeria.ss_crmeducativo.entities.T_GC_REL_UNIDAD_APREN_EVENTO_TIPO;
+import com.garmeria.ss_crmeducativo.entities.T_GC_REL_UNIDAD_EVENTO_COMPETENCIA_DESEMPENIO_ICD;
+import com.garmeria.ss_crmeducativo.entities.T_GC_REL_UNIDAD_EVENTO_COMPETENCIA_DESEMPENIO_ICD_CAMPO_TEMATICO;
 import com.garmeria.ss_crmeducativo.entities.Tipos;
 import com.garmeria.ss_crmeducativo.entities.Tipos_Table;
+import com.garmeria.ss_crmeducativo.entities.UnidadAprendizaje;
 import com.garmeria.ss_crmeducativo.entities.Usuario;
 import com.garmeria.ss_crmeducativo.entities.Usuario_Table;
 import com.garmeria.ss_crmeducativo.entities.WebConfig;
@@ -214,6 +224,27 @@ public class DBFlowUsuarioConfiguracionRepository implements UsuarioConfiguracio
                         // SilaboEvento
                         SQLite.delete().from(SilaboEvento.class).execute(databaseWrapper);
                         TransaccionUtils.<SilaboEvento>fastStoreListSave(SilaboEvento.class, beListaPadre.getSilaboEvento(),
+                                databaseWrapper,false);
+                        // The syllabus: units, sessions, competences and topics, which the courses screen reads
+                        TransaccionUtils.<UnidadAprendizaje>fastStoreListSave(UnidadAprendizaje.class, beListaPadre.getUnidadAprendizaje(),
+                                databaseWrapper,false);
+                        TransaccionUtils.<SesionAprendizaje>fastStoreListSave(SesionAprendizaje.class, beListaPadre.getSesiones(),
+                                databaseWrapper,false);
+                        TransaccionUtils.<Competencia>fastStoreListSave(Competencia.class, beListaPadre.getCompetencias(),
+                                databaseWrapper,false);
+                        TransaccionUtils.<CompetenciaUnidad>fastStoreListSave(CompetenciaUnidad.class, beListaPadre.getCompetenciaUnidad(),
+                                databaseWrapper,false);
+                        TransaccionUtils.<CampoTematico>fastStoreListSave(CampoTematico.class, beListaPadre.getCampoTematico(),
+                                databaseWrapper,false);
+                        TransaccionUtils.<T_GC_REL_UNIDAD_APREN_EVENTO_TIPO>fastStoreListSave(T_GC_REL_UNIDAD_APREN_EVENTO_TIPO.class, beListaPadre.getRel_unidad_apren_evento_tipo(),
+                                databaseWrapper,false);
+                        TransaccionUtils.<T_GC_REL_UNIDAD_EVENTO_COMPETENCIA_DESEMPENIO_ICD>fastStoreListSave(T_GC_REL_UNIDAD_EVENTO_COMPETENCIA_DESEMPENIO_ICD.class, beListaPadre.getRel_unidad_evento_competencia_desempenio_icd(),
+                                databaseWrapper,false);
+                        TransaccionUtils.<T_GC_REL_UNIDAD_EVENTO_COMPETENCIA_DESEMPENIO_ICD_CAMPO_TEMATICO>fastStoreListSave(T_GC_REL_UNIDAD_EVENTO_COMPETENCIA_DESEMPENIO_ICD_CAMPO_TEMATICO.class, beListaPadre.getRel_unidad_evento_competencia_desempenio_icd_campo_tematico(),
+                                databaseWrapper,false);
+                        TransaccionUtils.<SesionEventoCompetenciaDesempenioIcd>fastStoreListSave(SesionEventoCompetenciaDesempenioIcd.class, beListaPadre.getRel_sesion_evento_competencia_desempenioicd(),
+                                databaseWrapper,false);
+                        TransaccionUtils.<SesionEventoDesempenioIcdCampotematico>fastStoreListSave(SesionEventoDesempenioIcdCampotematico.class, beListaPadre.getSesion_desempenio_icd_campotematico(),
                                 databaseWrapper,false);
                         // Cursos
                         SQLite.delete().from(Cursos.class).execute(databaseWrapper);

@@ -20,7 +20,7 @@ public class GetEstadisticas extends UseCase<GetEstadisticas.Request, GetEstadis
         try {
             ArrayList<CursosUI> arrayList = new ArrayList<CursosUI>(requestValues.getCursoUiList());
             for (CursosUI cursosUI : arrayList) {
-                repository.getTemasTerminado(requestValues.getCalendarioPeriodoId(), requestValues.getAnioAcademicoId(), requestValues.isAnioAcademicoSelected(), requestValues.getTipoCompetenciaId(), cursosUI);
+                repository.getTemasTerminado(requestValues.getTipoCompetenciaId(), requestValues.getCalendarioPeriodoId(), requestValues.isAnioAcademicoSelected(), requestValues.getAnioAcademicoId(), cursosUI);
                 repository.getEvaluacion(requestValues.getTipoCompetenciaId(), requestValues.getCalendarioPeriodoId(),
                         cursosUI, requestValues.getIdAlumno(), requestValues.getAnioAcademicoId(), requestValues.isAnioAcademicoSelected());
             }

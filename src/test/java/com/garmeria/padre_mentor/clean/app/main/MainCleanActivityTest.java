@@ -167,5 +167,11 @@ public class MainCleanActivityTest {
         String familia = shown(screen);
         for (String name : new String[]{"Carlos Ramos Vega", "Lucia Ramos Diaz", "Mateo Ramos Diaz", "Lucia Diaz Soto"})
             assertTrue(name + " in" + familia, familia.contains(name));
+
+        // back on the contacts tab, its pages list their people again
+        tabs.setSelectedItemId(R.id.tab_contactos);
+        String otraVez = shown(screen);
+        for (String name : new String[]{"Sofia Vega Quispe", "Pedro Salas Rojas", "Julio Paredes Leon"})
+            assertTrue(name + " again in" + otraVez, otraVez.contains(name));
     }
 }

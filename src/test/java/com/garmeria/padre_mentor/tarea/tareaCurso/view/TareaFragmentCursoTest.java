@@ -105,7 +105,7 @@ public class TareaFragmentCursoTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         CursoParametros parametros = new CursoParametros();
         parametros.setCargaCursoId(611);
-        parametros.setTipoCalendarioPerido(711);
+        parametros.setTipoCalendarioPerido(901);
         parametros.setHijo_selected_personaId(1003);
         parametros.setBackgroundSolidColor("#1565C0");
         TareaFragmentCurso fragment = TareaFragmentCurso.newInstance(parametros.getBundle());

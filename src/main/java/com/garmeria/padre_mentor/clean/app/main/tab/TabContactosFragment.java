@@ -107,7 +107,7 @@ public class TabContactosFragment
 		}
 		getActivity().getSupportFragmentManager().registerFragmentLifecycleCallbacks(lifecycleImpl, true);
 
-		ViewpagerAdapter adapter = new ViewpagerAdapter(getActivity().getSupportFragmentManager(), 0, null);
+		ViewpagerAdapter adapter = new ViewpagerAdapter(getChildFragmentManager(), 0, null);
 		adapter.addFragment(new TabContactoAlumnoFragment(), "Compañeros");
 		adapter.addFragment(new TabContactoDocenteFragment(), "Profesores");
 		adapter.addFragment(new TabContactoDirectivosFragment(), "Directivos");

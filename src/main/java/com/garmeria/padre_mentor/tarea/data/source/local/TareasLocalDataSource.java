@@ -86,7 +86,7 @@ public class TareasLocalDataSource {
             cursoUi.setCargaCursoId(cursoCustom.cargaCursoId);
             cursoUi.setCurso(cursoCustom.nombre);
             cursoUi.setColoCurso(color(cursoCustom.cargaCursoId));
-            List<TareasUi> tareas = getTareasPorCurso(alumnoId, calendarioPeriodoId, cursoCustom.cargaCursoId);
+            List<TareasUi> tareas = getTareas(alumnoId, calendarioPeriodoId, 0, cursoCustom.cargaCursoId);
             for (TareasUi tareasUi : tareas) {
                 tareasUi.setTipoLista(TareasUi.TipoLista.GENERAL);
                 if (tareasUi.getEstado() == TareasUi.Estado.CALIFICADA) calificadas++;
@@ -109,7 +109,12 @@ public class TareasLocalDataSource {
         return cabecera;
     }
 
-    public List<TareasUi> getTareasPorCurso(int alumnoId, int calendarioPeriodoId, int cargaCursoId) {
+    /** The course's tasks in the period of the given type (0: all periods), as its callers hand it. */
+    public List<TareasUi> getTareasPorCurso(int alumnoId, int tipoPeriodoId, int cargaCursoId) {
+        return getTareas(alumnoId, 0, tipoPeriodoId, cargaCursoId);
+    }
+
+    private List<TareasUi> getTareas(int alumnoId, int calendarioPeriodoId, int tipoPeriodoId, int cargaCursoId) {
         List<TareasC> tareasCList = SQLite.select(Utils.f_allcolumnTable(TareasC_Table.ALL_COLUMN_PROPERTIES)).from(TareasC.class)
                 .innerJoin(UnidadAprendizaje.class).on(UnidadAprendizaje_Table.unidadAprendizajeId.withTable().eq(TareasC_Table.unidadAprendizajeId.withTable()))
                 .innerJoin(SilaboEvento.class).on(SilaboEvento_Table.silaboEventoId.withTable().eq(UnidadAprendizaje_Table.silaboEventoId.withTable()))
@@ -125,6 +130,7 @@ public class TareasLocalDataSource {
                     .where(RubroEvaluacionProcesoC_Table.rubroEvalProcesoId.eq(tareaRubro.getRubroEvalProcesoId()))
                     .querySingle();
             if (calendarioPeriodoId > 0 && rubro != null && rubro.getCalendarioPeriodoId() != calendarioPeriodoId) continue;
+            if (tipoPeriodoId > 0 && rubro != null && tipoPeriodo(rubro.getCalendarioPeriodoId()) != tipoPeriodoId) continue;
             EvaluacionProcesoC evaluacion = rubro == null ? null : SQLite.select().from(EvaluacionProcesoC.class)
                     .where(EvaluacionProcesoC_Table.rubroEvalProcesoId.eq(rubro.getRubroEvalProcesoId()))
                     .and(EvaluacionProcesoC_Table.alumnoId.eq(alumnoId))
@@ -194,6 +200,12 @@ public class TareasLocalDataSource {
         } else {
             callback.onLoad(false, false);
         }
+    }
+
+    private static int tipoPeriodo(int calendarioPeriodoId) {
+        CalendarioPeriodo periodo = SQLite.select().from(CalendarioPeriodo.class)
+                .where(CalendarioPeriodo_Table.calendarioPeriodoId.eq(calendarioPeriodoId)).querySingle();
+        return periodo != null ? periodo.getTipoId() : 0;
     }
 
     private TareasUi.EstadoEntregado estadoEntregado(String tareaId, int alumnoId) {
