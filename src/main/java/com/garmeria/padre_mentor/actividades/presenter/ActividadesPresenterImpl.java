@@ -56,6 +56,9 @@ public class ActividadesPresenterImpl extends BaseFragmentPresenterImpl<Activida
             @Override
             public void onError() {
                 Log.d(getTag(), "onError: ");
+                if (view != null) {
+                    view.hideProgressBar();
+                }
             }
         });
     }
