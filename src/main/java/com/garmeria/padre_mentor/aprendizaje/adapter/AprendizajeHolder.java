@@ -43,9 +43,12 @@ public class AprendizajeHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.circularprogress)
     CircularProgressBar circularprogress;
 
+    private final int defaultProgressBarColor;
+
     public AprendizajeHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+        defaultProgressBarColor = circularprogress.getProgressBarColor();
     }
 
     public void bind(ItemAprendizajeUi itemAprendizajeUi, AprendizajeListener listener) {
@@ -90,6 +93,7 @@ public class AprendizajeHolder extends RecyclerView.ViewHolder {
             circularprogress.setProgressBarColor(Color.parseColor(itemAprendizajeUi.getColorCurso()));
         } catch (Exception e) {
             e.printStackTrace();
+            circularprogress.setProgressBarColor(defaultProgressBarColor);
         }
         porcentaje.setText(itemAprendizajeUi.getPorcentaje() + "%");
 
