@@ -230,7 +230,7 @@ public class AprendizajeLocalDataSource implements AprendizajeDataSource {
                 }
             }
             if (totalTemas != 0) {
-                double porcentaje = totalTemasHecho * 100 / totalTemas;
+                double porcentaje = totalTemasHecho * 100.0 / totalTemas;
                 item1.setPorcentaje((int) Utils.formatearDecimales(porcentaje, 0).doubleValue());
             }
 
@@ -347,7 +347,7 @@ public class AprendizajeLocalDataSource implements AprendizajeDataSource {
                         Log.d(TAG, "solo aprobado");
                         itemArea.setCheck(true);
                     }
-                    int posicion = rubroProcesoDao.getPosicionNota(tipoNota, sumaPromedio);
+                    int posicion = rubroProcesoDao.getPosicionNota(tipoNota, promedioFinal);
                     itemArea.setPosicion(posicion);
 
                 } else {
@@ -414,7 +414,7 @@ public class AprendizajeLocalDataSource implements AprendizajeDataSource {
             }
             Log.d(TAG, "temas aprobados " + temaAprendido);
             if (totalHechos != 0) {
-                double porcentajeAprendidos = temaAprendido * 100 / totalHechos;
+                double porcentajeAprendidos = temaAprendido * 100.0 / totalHechos;
                 item2.setPorcentaje((int) Utils.formatearDecimales(porcentajeAprendidos, 0).doubleValue());
             }
 
