@@ -60,6 +60,7 @@ public class AsistenciaHolder extends RecyclerView.ViewHolder {
                         .apply(Utils.getGlideRequestOptions())
                         .into(valorLogo);
             } else {
+                Glide.with(itemView.getContext()).clear(valorLogo);
                 Drawable drawable = ContextCompat.getDrawable(itemView.getContext(), R.drawable.ic_circle_unidades);
 
                 // Tint the default circle according to the attendance state id
@@ -99,6 +100,11 @@ public class AsistenciaHolder extends RecyclerView.ViewHolder {
             } else {
                 descripcion.setText("Sin descripción");
             }
+        } else {
+            valor.setText("");
+            descripcion.setText("");
+            Glide.with(itemView.getContext()).clear(valorLogo);
+            valorLogo.setBackground(null);
         }
 
 
