@@ -1,5 +1,6 @@
 package com.garmeria.padre_mentor.asistencia.asistenciaCalendario.adapter;
 
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -65,6 +66,9 @@ public class AsistenciaCalendarHolder extends RecyclerView.ViewHolder {
                         .load(logo)
                         .apply(Utils.getGlideRequestOptions())
                         .into(valorLogo);
+            } else {
+                Glide.with(itemView.getContext()).clear(valorLogo);
+                valorLogo.setImageResource(R.drawable.placeholder_imagen);
             }
             String desc = asistenciaUi.getDescripcion();
             if(desc!= null){
@@ -72,6 +76,12 @@ public class AsistenciaCalendarHolder extends RecyclerView.ViewHolder {
             } else{
                 descripcion.setText("Sin descripción");
             }
+        } else {
+            linea.setBackgroundColor(Color.TRANSPARENT);
+            valor.setText(null);
+            Glide.with(itemView.getContext()).clear(valorLogo);
+            valorLogo.setImageResource(R.drawable.placeholder_imagen);
+            descripcion.setText(null);
         }
 
         cardView.setOnClickListener(new View.OnClickListener() {
