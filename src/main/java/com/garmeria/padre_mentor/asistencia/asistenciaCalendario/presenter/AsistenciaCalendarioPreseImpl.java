@@ -140,6 +140,7 @@ public class AsistenciaCalendarioPreseImpl extends BasePresenterImpl<AsistenciaC
         int dia = calendar.get(Calendar.DAY_OF_MONTH);
 
         AsistenciaUi asistenciaUi = null;
+        if (objects == null) return;
         for (Object object : objects) {
             if (object instanceof AsistenciaUi) {
                 AsistenciaUi asistenciaUiAux = ((AsistenciaUi) object);
