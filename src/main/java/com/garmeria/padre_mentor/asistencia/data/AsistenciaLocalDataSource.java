@@ -153,7 +153,7 @@ public class AsistenciaLocalDataSource implements AsistenciaDataSource {
                     periodoUiSelect = periodoUiPorFinalizar.get(0);
 
                     int index = 0;
-                    for (PeriodoUi periodoUi : periodoUiList) {
+                    for (PeriodoUi periodoUi : periodoUiPorFinalizar) {
                         if (periodoUi.getEstado() == 214) {
                             if (index != 0) {
                                 PeriodoUi periodoUiSiguiente = periodoUiPorFinalizar.get(index - 1);
@@ -311,7 +311,6 @@ public class AsistenciaLocalDataSource implements AsistenciaDataSource {
                             int porcentaje = (countA * 100) / count;
                             valorAsistenciaUi.setPorcentaje(porcentaje);
                         }
-                        countA++;
                         break;
                     case 288:
                         valorAsistenciaUi.setAlias("TJ");
@@ -329,7 +328,6 @@ public class AsistenciaLocalDataSource implements AsistenciaDataSource {
                             valorAsistenciaUi.setPorcentaje(porcentaje);
                         }
 
-                        countAJ++;
                         break;
                 }
 
