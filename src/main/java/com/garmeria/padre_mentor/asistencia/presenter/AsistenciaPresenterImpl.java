@@ -138,6 +138,7 @@ public class AsistenciaPresenterImpl extends BasePresenterImpl<AsistenciaView> i
                     getAsistenciaColegio();
                     if (view != null) {
                         view.hideProgressToolbar();
+                        view.hideProgressInit();
                     }
 
                 }
@@ -385,6 +386,9 @@ public class AsistenciaPresenterImpl extends BasePresenterImpl<AsistenciaView> i
         }
         if (retrofitCancelAsistencia != null) {
             retrofitCancelAsistencia.cancel();
+        }
+        if (retrofitCancelAsistenciaGeneral != null) {
+            retrofitCancelAsistenciaGeneral.cancel();
         }
 
 
