@@ -190,7 +190,9 @@ public class AsistenciaPresenterImpl extends BasePresenterImpl<AsistenciaView> i
 
                     @Override
                     public void onError() {
-
+                        if (asistenciaCursoView != null) {
+                            asistenciaCursoView.hideProgress();
+                        }
                     }
                 });
 

@@ -18,7 +18,11 @@ public class GetAsistenciaColegioComplejo extends UseCase<GetAsistenciaColegioCo
         asistenciaRepository.getAsistenciaColegioComplejo(requestValues.getAlumnoId(), requestValues.getCalendarioPeridoId(), new AsistenciaDataSource.SucessCallback<List<Object>>() {
             @Override
             public void onLoad(boolean isSuccess, List<Object> objectList) {
-                getUseCaseCallback().onSuccess(new ResponseValue(objectList));
+                if (isSuccess) {
+                    getUseCaseCallback().onSuccess(new ResponseValue(objectList));
+                } else {
+                    getUseCaseCallback().onError();
+                }
             }
         });
     }

@@ -18,7 +18,11 @@ public class GetAsistenciaCursoComplejo extends UseCase<GetAsistenciaCursoComple
         asistenciaRepository.getAsistenciasCursoComplejo(requestValues.getAlumnoId(), requestValues.getCargaCursoId(), requestValues.getCalendarioPeridoId(), new AsistenciaDataSource.SucessCallback<List<Object>>() {
             @Override
             public void onLoad(boolean isSuccess, List<Object> objectList) {
-                getUseCaseCallback().onSuccess(new ResponseValue(objectList));
+                if (isSuccess) {
+                    getUseCaseCallback().onSuccess(new ResponseValue(objectList));
+                } else {
+                    getUseCaseCallback().onError();
+                }
             }
         });
     }
