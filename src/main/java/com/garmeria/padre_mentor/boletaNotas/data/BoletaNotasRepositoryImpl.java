@@ -122,7 +122,7 @@ public class BoletaNotasRepositoryImpl implements BoletaNotasRepository {
             periodoUiActivo = factores.get(0);
 
             int pos =0;
-            for (PeriodoUi periodoUi : periodoUiList) {
+            for (PeriodoUi periodoUi : factores) {
 
                 if (periodoUi.getEstado() == 214 ){
                     if (pos != 0) {
