@@ -40,7 +40,7 @@ public class CalendarioPeriodoAdapter extends RecyclerView.Adapter<CalendarioPer
 
         public void bind(CalendarioPeriodoUi calendarioPeriodoUi, final Listener listener) {
             boolean selected = calendarioPeriodoUi.isSelected();
-            LayerDrawable shape = (LayerDrawable) ContextCompat.getDrawable(itemView.getContext(), R.drawable.border_radius_left);
+            LayerDrawable shape = (LayerDrawable) ContextCompat.getDrawable(itemView.getContext(), R.drawable.border_radius_left).mutate();
             GradientDrawable apparel = (GradientDrawable) shape.findDrawableByLayerId(R.id.shape);
             int parseAccent = ContextCompat.getColor(itemView.getContext(), R.color.colorAccent);
             Log.d(TAG, "periodoName : " + calendarioPeriodoUi.toString());
