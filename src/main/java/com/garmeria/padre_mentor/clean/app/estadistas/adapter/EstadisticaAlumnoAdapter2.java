@@ -104,7 +104,7 @@ public class EstadisticaAlumnoAdapter2 extends RecyclerView.Adapter<EstadisticaA
             stripLine3.color = "#ffff78";
             stripLine3.labelFontColor = "#000000";
             stripLine3.startValue = 10;
-            stripLine3.endValue = 15;
+            stripLine3.endValue = 14;
             DataChar.StripLine stripLine4 = new DataChar.StripLine();
             stripLine4.color = "#69f0ae";
             stripLine4.labelFontColor = "#000000";
