@@ -712,7 +712,7 @@ public class MainCleanActivity extends BaseActivity<MainCleanView, MainCleanPres
   }
 
   @Override public void onClickSelectedHijo(HijoUi hijoUi) {
-    dialogAlumnoList.hide();
+    dialogAlumnoList.dismiss();
     presenter.onClickSelectedHijo(hijoUi);
   }
 
