@@ -262,6 +262,8 @@ public class MainCleanPresenterImpl extends BasePresenterImpl<MainCleanView> imp
             tabEvento.setEventoList(new ArrayList<EventoUi>());
         if (tabEvento != null)
             tabEvento.showProgress();
+        if (cancelEventoAgenda != null)
+            cancelEventoAgenda.cancel();
         cancelEventoAgenda = getEventoAgenda.execute(new GetEventoAgenda.GetEventoAgendaParams(
                 tipoEventoUi,
                 tipoEventoUi != null ? tipoEventoUi.getId() : 0,
