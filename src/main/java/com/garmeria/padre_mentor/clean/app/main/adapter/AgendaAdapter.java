@@ -248,6 +248,7 @@ public class AgendaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 sinImagen.setVisibility(View.VISIBLE);
                 imgContacto.setVisibility(View.INVISIBLE);
                 sinImagen.setText(String.valueOf(letter));
+                Glide.with(itemView.getContext()).clear(imgContacto);
                 imgContacto.setImageDrawable(null);
             } else {
 
