@@ -113,8 +113,12 @@ public class PageAdapterEvento extends CarouselAdapter<PageAdapterEvento.ViewHol
             int height = itemView.getHeight();
             int width = itemView.getWidth();
             ShapeDrawable head = new ShapeDrawable(new RectShape());
-            LinearGradient gradient = new LinearGradient(0, 0, width, 0, color, 0xFF000000, Shader.TileMode.REPEAT);
-            head.getPaint().setShader(gradient);
+            head.setShaderFactory(new ShapeDrawable.ShaderFactory() {
+                @Override
+                public Shader resize(int w, int h) {
+                    return new LinearGradient(0, 0, w, 0, color, 0xFF000000, Shader.TileMode.REPEAT);
+                }
+            });
             fondo.setBackground(head);
             txtEncargado.setText(bannersUi.getNombreEmisor());
             txtRol.setText(bannersUi.getRolEmisor());
