@@ -44,29 +44,28 @@ public class PageAdapterPrograma extends CarouselAdapter<PageAdapterPrograma.Vie
 
     public void setList(List<ProgramaEducativoUi> programaEducativoUiList, boolean actualizarSelected) {
         DiffUtil.DiffResult result=   DiffUtil.calculateDiff(new ListItemDiffCallback(new ArrayList<>(this.programaEducativoUiList), new ArrayList<>(programaEducativoUiList)));
-        result.dispatchUpdatesTo(this);
         this.programaEducativoUiList.clear();
         this.programaEducativoUiList.addAll(programaEducativoUiList);
         result.dispatchUpdatesTo(new
                 ListUpdateCallback() {
                     @Override
                     public void onInserted(int position, int count) {
-                        notifyItemRangeInserted(position+1,count);
+                        notifyItemRangeInserted(position,count);
                     }
 
                     @Override
                     public void onRemoved(int position, int count) {
-                        notifyItemRangeRemoved(position+1,count);
+                        notifyItemRangeRemoved(position,count);
                     }
 
                     @Override
                     public void onMoved(int fromPosition, int toPosition) {
-                        notifyItemMoved(fromPosition+1,toPosition+1);
+                        notifyItemMoved(fromPosition,toPosition);
                     }
 
                     @Override
                     public void onChanged(int position, int count, Object payload) {
-                        notifyItemRangeChanged(position+1,count,payload);
+                        notifyItemRangeChanged(position,count,payload);
                     }
 
                 });
