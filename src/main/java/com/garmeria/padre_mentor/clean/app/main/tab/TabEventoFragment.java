@@ -84,6 +84,8 @@ public class TabEventoFragment extends Fragment implements MainCleanView.TabEven
     public void onDestroyView() {
         super.onDestroyView();
         hideFloatingButton();
+        if (floatingUpdateEvento != null) floatingUpdateEvento.setOnClickListener(null);
+        floatingUpdateEvento = null;
         presenter = null;
     }
 
