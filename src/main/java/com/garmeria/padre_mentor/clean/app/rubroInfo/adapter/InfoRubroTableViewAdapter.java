@@ -1,6 +1,7 @@
 package com.garmeria.padre_mentor.clean.app.rubroInfo.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -249,10 +250,12 @@ public class InfoRubroTableViewAdapter extends AbstractTableAdapter<Object, Rubr
         ConstraintLayout root;
         @BindView(R.id.viewFondo)
         TextView viewFondo;
+        private ColorStateList defaultTitleColors;
 
         public SelectorValoresColumnViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultTitleColors = txtTitle.getTextColors();
         }
 
         public void bind(ValorTipoUi valorTipoUi, int colorId) {
@@ -276,6 +279,7 @@ public class InfoRubroTableViewAdapter extends AbstractTableAdapter<Object, Rubr
                     break;
                 default:
                     viewFondo.setBackgroundColor(Color.WHITE);
+                    txtTitle.setTextColor(defaultTitleColors);
                     break;
 
             }
