@@ -322,6 +322,10 @@ public class TareaCleanPresenterImpl extends BasePresenterImpl<TareaCleanView> i
 
             @Override
             public void run() {
+                if (cursoUiSelected == null) {
+                    getTareaCurso();
+                    return;
+                }
                 for (TareaEvaluacionUi tareaEvaluacionUi : cursoUiSelected.getTareaEvaluacionUiList()) {
                     tareaEvaluacionUi.setEstadoEntregado(TareaEvaluacionUi.EstadoEntregado.CARGANDO);
                 }
