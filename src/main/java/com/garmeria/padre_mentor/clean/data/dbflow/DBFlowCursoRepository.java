@@ -104,7 +104,9 @@ public class DBFlowCursoRepository implements CursoRepository {
                 .where(Contacto_Table.companieroId.withTable().in(cursoIdList))
                 .groupBy(Contacto_Table.personaId.withTable(),
                         Contacto_Table.companieroId.withTable(),
-                        Contacto_Table.tipo.withTable())
+                        Contacto_Table.tipo.withTable(),
+                        Contacto_Table.personaId.withTable(NameAlias.builder("padre").build()),
+                        Contacto_Table.personaId.withTable(NameAlias.builder("apoderado").build()))
                 .queryCustomList(ContactoQuery.class);
         ContactoUi contactoUi = null;
         for (ContactoQuery contacto : contactoList) {
@@ -137,6 +139,7 @@ public class DBFlowCursoRepository implements CursoRepository {
             if (contacto.personaIdPadre > 0) {
                 ContactoUi relacion = new ContactoUi();
                 relacion.setPersonaId(contacto.personaIdPadre);
+                relacion.setTipo(ContactoUi.Tipo.PADRES);
                 relacion.setRelacion(contacto.relacionPadre);
                 relacion.setNombre(Utils.capitalize(contacto.nombresPadre) + " " + Utils.capitalize(contacto.apellidoPaternoPadre) + " " + Utils.capitalize(contacto.apellidoMaternoPadre));
                 relacion.setTelfono(contacto.celularPadre != null ? contacto.celularPadre : contacto.telefonoPadre);
@@ -151,6 +154,7 @@ public class DBFlowCursoRepository implements CursoRepository {
                 contactoUi.setApoderadoTelfono(!TextUtils.isEmpty(contacto.celularApoderado) ? contacto.celularApoderado : contacto.telefonoApoderado);
                 ContactoUi relacion = new ContactoUi();
                 relacion.setPersonaId(contacto.personaIdApoderado);
+                relacion.setTipo(ContactoUi.Tipo.PADRES);
                 relacion.setRelacion(contacto.relacionApoderado);
                 relacion.setNombre(Utils.capitalize(contacto.nombresApoderado) + " " + Utils.capitalize(contacto.apellidoPaternoApoderado) + " " + Utils.capitalize(contacto.apellidoMaternoApoderado));
                 relacion.setTelfono(contacto.celularApoderado != null ? contacto.celularApoderado : contacto.telefonoApoderado);
@@ -178,7 +182,7 @@ public class DBFlowCursoRepository implements CursoRepository {
         for (ContactoUi con : contactoUiList) {
             if (con.getTipo() == ContactoUi.Tipo.ALUMNO && TextUtils.isEmpty(con.getApoderadoTelfono()) && !contactoList.isEmpty()) {
                 for (ContactoUi rel : con.getRelacionList()) {
-                    if (rel.getTipo() == ContactoUi.Tipo.PADRES && !TextUtils.isEmpty(con.getTelfono())) {
+                    if (rel.getTipo() == ContactoUi.Tipo.PADRES && !TextUtils.isEmpty(rel.getTelfono())) {
                         con.setApoderadoTelfono(rel.getTelfono());
                         break;
                     }
@@ -502,8 +506,8 @@ public class DBFlowCursoRepository implements CursoRepository {
                 tareaEvaluacionUi.getCursoUi().setColorCurso3(tareaCurso.color3);
             } else if (parametrosDefault != null) {
                 tareaEvaluacionUi.getCursoUi().setColorCurso(parametrosDefault.getColor1());
-                tareaEvaluacionUi.getCursoUi().setColorCurso2(parametrosDefault.getColor1());
-                tareaEvaluacionUi.getCursoUi().setColorCurso3(parametrosDefault.getColor1());
+                tareaEvaluacionUi.getCursoUi().setColorCurso2(parametrosDefault.getColor2());
+                tareaEvaluacionUi.getCursoUi().setColorCurso3(parametrosDefault.getColor3());
             }
             tareaEvaluacionUiList.add(tareaEvaluacionUi);
         }
@@ -874,7 +878,7 @@ public class DBFlowCursoRepository implements CursoRepository {
             rubroUi.setTitulo(rubro.getTitulo());
             rubroUi.setTipoNotaEnum(getTipoNotaEnumUi(rubro.getTipoId()));
             rubroUi.setNota(new DecimalFormat("#.0", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(rubro.getNota()));
-            rubroEvaluacionUi.setIntervalo(rubro.getIntervalo() > 0);
+            rubroUi.setIntervalo(rubro.getIntervalo() > 0);
             switch (rubro.getTipoCompetenciaId()) {
                 case 347:
                     rubroUi.setCompetencia(RubroEvaluacionUi.Competencia.BASE);
