@@ -226,24 +226,34 @@ public class DBFlowUsuarioConfiguracionRepository implements UsuarioConfiguracio
                         TransaccionUtils.<SilaboEvento>fastStoreListSave(SilaboEvento.class, beListaPadre.getSilaboEvento(),
                                 databaseWrapper,false);
                         // The syllabus: units, sessions, competences and topics, which the courses screen reads
+                        SQLite.delete().from(UnidadAprendizaje.class).execute(databaseWrapper);
                         TransaccionUtils.<UnidadAprendizaje>fastStoreListSave(UnidadAprendizaje.class, beListaPadre.getUnidadAprendizaje(),
                                 databaseWrapper,false);
+                        SQLite.delete().from(SesionAprendizaje.class).execute(databaseWrapper);
                         TransaccionUtils.<SesionAprendizaje>fastStoreListSave(SesionAprendizaje.class, beListaPadre.getSesiones(),
                                 databaseWrapper,false);
+                        SQLite.delete().from(Competencia.class).execute(databaseWrapper);
                         TransaccionUtils.<Competencia>fastStoreListSave(Competencia.class, beListaPadre.getCompetencias(),
                                 databaseWrapper,false);
+                        SQLite.delete().from(CompetenciaUnidad.class).execute(databaseWrapper);
                         TransaccionUtils.<CompetenciaUnidad>fastStoreListSave(CompetenciaUnidad.class, beListaPadre.getCompetenciaUnidad(),
                                 databaseWrapper,false);
+                        SQLite.delete().from(CampoTematico.class).execute(databaseWrapper);
                         TransaccionUtils.<CampoTematico>fastStoreListSave(CampoTematico.class, beListaPadre.getCampoTematico(),
                                 databaseWrapper,false);
+                        SQLite.delete().from(T_GC_REL_UNIDAD_APREN_EVENTO_TIPO.class).execute(databaseWrapper);
                         TransaccionUtils.<T_GC_REL_UNIDAD_APREN_EVENTO_TIPO>fastStoreListSave(T_GC_REL_UNIDAD_APREN_EVENTO_TIPO.class, beListaPadre.getRel_unidad_apren_evento_tipo(),
                                 databaseWrapper,false);
+                        SQLite.delete().from(T_GC_REL_UNIDAD_EVENTO_COMPETENCIA_DESEMPENIO_ICD.class).execute(databaseWrapper);
                         TransaccionUtils.<T_GC_REL_UNIDAD_EVENTO_COMPETENCIA_DESEMPENIO_ICD>fastStoreListSave(T_GC_REL_UNIDAD_EVENTO_COMPETENCIA_DESEMPENIO_ICD.class, beListaPadre.getRel_unidad_evento_competencia_desempenio_icd(),
                                 databaseWrapper,false);
+                        SQLite.delete().from(T_GC_REL_UNIDAD_EVENTO_COMPETENCIA_DESEMPENIO_ICD_CAMPO_TEMATICO.class).execute(databaseWrapper);
                         TransaccionUtils.<T_GC_REL_UNIDAD_EVENTO_COMPETENCIA_DESEMPENIO_ICD_CAMPO_TEMATICO>fastStoreListSave(T_GC_REL_UNIDAD_EVENTO_COMPETENCIA_DESEMPENIO_ICD_CAMPO_TEMATICO.class, beListaPadre.getRel_unidad_evento_competencia_desempenio_icd_campo_tematico(),
                                 databaseWrapper,false);
+                        SQLite.delete().from(SesionEventoCompetenciaDesempenioIcd.class).execute(databaseWrapper);
                         TransaccionUtils.<SesionEventoCompetenciaDesempenioIcd>fastStoreListSave(SesionEventoCompetenciaDesempenioIcd.class, beListaPadre.getRel_sesion_evento_competencia_desempenioicd(),
                                 databaseWrapper,false);
+                        SQLite.delete().from(SesionEventoDesempenioIcdCampotematico.class).execute(databaseWrapper);
                         TransaccionUtils.<SesionEventoDesempenioIcdCampotematico>fastStoreListSave(SesionEventoDesempenioIcdCampotematico.class, beListaPadre.getSesion_desempenio_icd_campotematico(),
                                 databaseWrapper,false);
                         // Cursos
@@ -337,7 +347,7 @@ public class DBFlowUsuarioConfiguracionRepository implements UsuarioConfiguracio
                 .innerJoin(Relaciones.class).on(Relaciones_Table.personaVinculadaId.withTable()
                         .eq(Persona_Table.personaId))
                 .where(Relaciones_Table.personaPrincipalId.in(personasIds))
-                .and(Persona_Table.personaId.withTable().isNot(usuario.getPersonaId())).groupBy(Persona_Table.personaId.withTable())
+                .and(Persona_Table.personaId.withTable().isNot(usuario != null ? usuario.getPersonaId() : 0)).groupBy(Persona_Table.personaId.withTable())
                 .queryList();
         for (Persona f : list) {
             personasIds.add(f.getPersonaId());
@@ -362,12 +372,12 @@ public class DBFlowUsuarioConfiguracionRepository implements UsuarioConfiguracio
         padreUsuarioUi.setFoto(usuario == null ? "" : usuario.getFoto());
         padreUsuarioUi.setHijos(hijoUiList);
         padreUsuarioUi.setFamiliaUiList(listFamilia);
-        padreUsuarioUi.setNombreSimple(Utils.capitalize(usuario.getNombres()));
+        padreUsuarioUi.setNombreSimple(usuario == null ? "" : Utils.capitalize(usuario.getNombres()));
         padreUsuarioUi.setFechaNacimiento2(usuario != null ? usuario.getFechaNac() : "");
         padreUsuarioUi.setUsuarioId(iduser);
         padreUsuarioUi.setFechaNacimiento(fechaUsuario);
-        padreUsuarioUi.setCelular(!TextUtils.isEmpty(usuario.getCelular()) ? usuario.getCelular() : usuario.getTelefono());
-        padreUsuarioUi.setCorreo(usuario.getCorreo());
+        padreUsuarioUi.setCelular(usuario == null ? "" : (!TextUtils.isEmpty(usuario.getCelular()) ? usuario.getCelular() : usuario.getTelefono()));
+        padreUsuarioUi.setCorreo(usuario == null ? "" : usuario.getCorreo());
         // Programas Educativos
         List<ProgramaAcademicoAlumnoQuery> programaAcademicoAlumnoQueryList =
                 SQLite.select(
@@ -755,7 +765,7 @@ public class DBFlowUsuarioConfiguracionRepository implements UsuarioConfiguracio
                             if(hijosIdList != null && !hijosIdList.isEmpty() && b.eventoHijoId > 0) {
                                 int aux = -1;
                                 for(int hijoID : hijosIdList) if(hijoID == b.eventoHijoId) aux = hijoID;
-                                if(aux != -1) continue;
+                                if(aux == -1) continue;
                             }
 
                             // likeCount
@@ -944,7 +954,7 @@ public class DBFlowUsuarioConfiguracionRepository implements UsuarioConfiguracio
                 });
                 CalendarioPeriodoUi proximo = ordenFechaFinDesendente.get(0);
                 int count = 0;
-                for (CalendarioPeriodoUi c : resultado) {
+                for (CalendarioPeriodoUi c : ordenFechaFinDesendente) {
                     if (c.getEstadoId() == 214) {
                         if (count != 0) {
                             CalendarioPeriodoUi cc = ordenFechaFinDesendente.get(count - 1);
