@@ -534,8 +534,8 @@ public class RetrofitHttpDatosRepository implements HttpDatosRepository {
                 @Override
                 public void onFailure(Call<RestApiResponse<T>> call, Throwable t) {
                     if (canceled) return;
-                    Log.d("Throwable", t.getMessage());
-                    Log.d("Throwable", t.getLocalizedMessage());
+                    Log.d("Throwable", String.valueOf(t.getMessage()));
+                    Log.d("Throwable", String.valueOf(t.getLocalizedMessage()));
                     Log.d("Throwable", t.getClass().getSimpleName());
                     String msg = TextUtils.isEmpty(t.getMessage()) ? "" : t.getMessage();
                     // Failures caused by closing or cancelling the call are not reported
