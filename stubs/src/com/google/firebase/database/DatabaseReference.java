@@ -53,6 +53,10 @@ public class DatabaseReference {
         database.readOnce(this, listener);
     }
 
+    public void runTransaction(Transaction.Handler handler) {
+        database.transact(this, handler);
+    }
+
     public ChildEventListener addChildEventListener(ChildEventListener listener) {
         database.addChildListener(path, listener);
         return listener;

@@ -122,6 +122,14 @@ public class FirebaseDatabase {
         main.post(() -> listener.onDataChange(snapshot));
     }
 
+    synchronized void transact(DatabaseReference ref, Transaction.Handler handler) {
+        Transaction.Result result = handler.doTransaction(new MutableData(copy(get(ref.path()))));
+        boolean committed = result.data != null;
+        if (committed) set(ref.path(), result.data.getValue());
+        DataSnapshot snapshot = new DataSnapshot(ref, copy(get(ref.path())));
+        main.post(() -> handler.onComplete(null, committed, snapshot));
+    }
+
     /** Like the real database, a new child listener first hears of each child already there. */
     synchronized void addChildListener(List<String> path, ChildEventListener listener) {
         List<ChildEventListener> list = childListeners.get(path);

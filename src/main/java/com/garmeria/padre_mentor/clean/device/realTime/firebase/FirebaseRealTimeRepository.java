@@ -12,6 +12,8 @@ import com.garmeria.ss_crmeducativo.util.UtilsFirebase;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.MutableData;
+import com.google.firebase.database.Transaction;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.concurrent.TimeUnit;
@@ -30,19 +32,27 @@ public class FirebaseRealTimeRepository implements RealTimeRepository {
         like.setLike(evento.isLike());
 
 
-        getLikesSaveCountLike(like, new SucessCallback<EventoUi>() {
+        FirebaseDatabase.getInstance().getReference().child("padre_mentor").child("icrmedu_padre").child("like").child(like.getId()).runTransaction(new Transaction.Handler() {
             @Override
-            public void onLoad(boolean success, EventoUi result) {
-                if (success) {
-                    int cantidad = result.getCantLike();
-                    if (result.isLike()) {
-                        cantidad++;
-                    } else {
-                        cantidad--;
-                    }
-                    Log.d(TAG, "cantidad " + cantidad);
-                    FirebaseDatabase.getInstance().getReference().child("padre_mentor").child("icrmedu_padre").child("like").child(result.getId()).setValue(String.valueOf(cantidad));
+            public Transaction.Result doTransaction(MutableData mutableData) {
+                String valor = mutableData.getValue(String.class);
+                int cantidad = valor == null ? 0 : Integer.valueOf(valor);
+                if (cantidad < 0) {
+                    cantidad = 0;
                 }
+                if (like.isLike()) {
+                    cantidad++;
+                } else {
+                    cantidad--;
+                }
+                Log.d(TAG, "cantidad " + cantidad);
+                mutableData.setValue(String.valueOf(cantidad));
+                return Transaction.success(mutableData);
+            }
+
+            @Override
+            public void onComplete(DatabaseError databaseError, boolean committed, DataSnapshot dataSnapshot) {
+                Log.d(TAG, "saveLike committed " + committed);
             }
         });
         return true;
@@ -138,7 +148,7 @@ public class FirebaseRealTimeRepository implements RealTimeRepository {
         cancelRetrofit.enqueue(new RetrofitCancel.Callback<Boolean>() {
             @Override
             public void onResponse(Boolean response) {
-                if (response == null) {
+                if (response == null || !response) {
                     callback.onLoad(false, null);
                     return;
                 }
