@@ -29,6 +29,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import retrofit2.Call;
 
@@ -102,6 +103,8 @@ public class ServidorStorageRepository implements StorageRepository {
     public StorageCancel uploadStorage(String servidor, TareaArchivoUi tareaArchivoUi, Uri uriF, StorageCallback<TareaArchivoUi> callback) {
         WebConfig servidorWS = SQLite.select().from(WebConfig.class).where(WebConfig_Table.nombre.eq("wstr_Servidor")).querySingle();
         List<RetrofitCancel> retrofitCancelList = new ArrayList<>();
+        final AtomicBoolean terminado = new AtomicBoolean(false);
+        final AtomicBoolean exitoso = new AtomicBoolean(false);
 
         try {
             final ContentResolver contentResolver = FirebaseStorage.getInstance().getApp().getApplicationContext().getContentResolver();
@@ -138,6 +141,7 @@ public class ServidorStorageRepository implements StorageRepository {
                     public void onResponse(String idDriveFile) {
 
                         if (idDriveFile == null) {
+                            terminado.set(true);
                             tareaArchivoUi.setState(0);
                             callback.onChange(tareaArchivoUi);
                             callback.onFinish(false, tareaArchivoUi);
@@ -161,11 +165,14 @@ public class ServidorStorageRepository implements StorageRepository {
                         tareaAlumnoArchivo.setTareaId(tareaArchivoUi.getTareaId());
                         tareaAlumnoArchivo.save();
 
+                        exitoso.set(true);
+                        terminado.set(true);
                         callback.onFinish(true, tareaArchivoUi);
                     }
 
                     @Override
                     public void onFailure(Throwable e) {
+                        terminado.set(true);
                         tareaArchivoUi.setState(0);
                         callback.onChange(tareaArchivoUi);
                         callback.onFinish(false, tareaArchivoUi);
@@ -174,11 +181,13 @@ public class ServidorStorageRepository implements StorageRepository {
                 retrofitCancelList.add(cancelRetrofit);
 
             } else {
+                terminado.set(true);
                 tareaArchivoUi.setState(0);
                 callback.onChange(tareaArchivoUi);
                 callback.onFinish(false, tareaArchivoUi);
             }
         } catch (FileNotFoundException e) {
+            terminado.set(true);
             callback.onFinish(false, tareaArchivoUi);
         }
 
@@ -191,17 +200,17 @@ public class ServidorStorageRepository implements StorageRepository {
 
             @Override
             public boolean isComplete() {
-                boolean sucess = true;
+                boolean sucess = terminado.get();
                 for (RetrofitCancel retrofitCancel : retrofitCancelList)
-                    sucess = !retrofitCancel.isExecuted();
+                    sucess = sucess && retrofitCancel.isExecuted();
                 return sucess;
             }
 
             @Override
             public boolean isSuccessful() {
-                boolean sucess = true;
+                boolean sucess = exitoso.get();
                 for (RetrofitCancel retrofitCancel : retrofitCancelList)
-                    sucess = !retrofitCancel.isExecuted();
+                    sucess = sucess && retrofitCancel.isExecuted();
                 return sucess;
             }
 
@@ -217,7 +226,7 @@ public class ServidorStorageRepository implements StorageRepository {
             public boolean isInProgress() {
                 boolean progres = false;
                 for (RetrofitCancel retrofitCancel : retrofitCancelList)
-                    progres = retrofitCancel.isExecuted();
+                    progres = retrofitCancel.isExecuted() && !terminado.get();
                 return progres;
             }
 
