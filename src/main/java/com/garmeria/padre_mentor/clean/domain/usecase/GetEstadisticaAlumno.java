@@ -88,7 +88,7 @@ public class GetEstadisticaAlumno {
                     params.getAnioAcademicoId(),
                     params.getProgramaId(),
                     params.getCalendarioPeridoId(),
-                    params.getAlumnoId())), offlineServidor, errorServidor));
+                    params.getAlumnoId())), error != null, error == null));
           }
 
           @Override
@@ -102,7 +102,7 @@ public class GetEstadisticaAlumno {
                             params.getAnioAcademicoId(),
                             params.getProgramaId(),
                             params.getCalendarioPeridoId(),
-                            params.getAlumnoId())), offlineServidor, errorServidor)));
+                            params.getAlumnoId())), false, false)));
           }
         });
   }

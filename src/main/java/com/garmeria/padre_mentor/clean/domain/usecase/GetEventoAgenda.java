@@ -35,7 +35,7 @@ public class GetEventoAgenda {
                 } else {
                     offlineServidor = true;
                 }
-                getEvento(params.getSelectedTipoEventoUi(), usuarioId, params.getTipoEventoId(), params.getHijoIdList(), callback);
+                getEvento(params.getSelectedTipoEventoUi(), usuarioId, params.getTipoEventoId(), params.getHijoIdList(), message != null, message == null, callback);
             }
 
             @Override
@@ -43,7 +43,7 @@ public class GetEventoAgenda {
                 usuarioConfiguracionRepository.saveEventoAgenda(response, usuarioId, params.getTipoEventoId(), params.getHijoIdList(), new UsuarioConfiguracionRepository.Callback<Boolean>() {
                     @Override
                     public void onLoad(Boolean response) {
-                        getEvento(params.getSelectedTipoEventoUi(), usuarioId, params.getTipoEventoId(), params.getHijoIdList(), callback);
+                        getEvento(params.getSelectedTipoEventoUi(), usuarioId, params.getTipoEventoId(), params.getHijoIdList(), false, false, callback);
                     }
                 });
             }
@@ -61,6 +61,10 @@ public class GetEventoAgenda {
     }
 
     void getEvento(TipoEventoUi selectedTipoEventoUi, int usuarioId, int tipoEventoId, List<Integer> hijoIdList, Callback callback) {
+        getEvento(selectedTipoEventoUi, usuarioId, tipoEventoId, hijoIdList, offlineServidor, errorServidor, callback);
+    }
+
+    private void getEvento(TipoEventoUi selectedTipoEventoUi, int usuarioId, int tipoEventoId, List<Integer> hijoIdList, boolean offlineServidor, boolean errorServidor, Callback callback) {
         List<TipoEventoUi> tipoEventoUiList = getTipos(selectedTipoEventoUi);
         List<EventoUi> eventoUiList = usuarioConfiguracionRepository.getEventosAgenda(usuarioId, tipoEventoId, hijoIdList);
         for (EventoUi eventoUi : eventoUiList) {

@@ -41,7 +41,7 @@ public class GetInformacionTarea {
                 } else {
                     offlineServidor = true;
                 }
-                procesarTareaAlumno(params, callback);
+                procesarTareaAlumno(params, message != null, message == null, callback);
             }
 
             @Override
@@ -49,14 +49,14 @@ public class GetInformacionTarea {
                 cursoRepository.saveInfoTarea(response, params.tareaId, params.evaluacionId, params.rubroEvaluacionId, params.hijoPersonId, new CursoRepository.Callback<Boolean>() {
                     @Override
                     public void onLoad(Boolean response) {
-                        procesarTareaAlumno(params, callback);
+                        procesarTareaAlumno(params, false, false, callback);
                     }
                 });
             }
         });
     }
 
-    private void procesarTareaAlumno(GetInformacionTareaParams params, Callback callback) {
+    private void procesarTareaAlumno(GetInformacionTareaParams params, boolean offlineServidor, boolean errorServidor, Callback callback) {
         TareaEvaluacionUi tareaEvaluacionUi = params.evaluacionUi;
 
 

@@ -76,7 +76,7 @@ public class GetRubroInfo {
                 } else {
                     errorServidor = true;
                 }
-                rubroEvaluacion(params, callback);
+                rubroEvaluacion(params, message != null, message == null, callback);
             }
 
             @Override
@@ -84,14 +84,14 @@ public class GetRubroInfo {
                 cursoRepository.saveRubroInfo(o, params.ruboEvaluacionId, params.hijoPersonId, params.hijoPersonId, new CursoRepository.Callback<Boolean>() {
                     @Override
                     public void onLoad(Boolean aBoolean) {
-                        rubroEvaluacion(params, callback);
+                        rubroEvaluacion(params, false, false, callback);
                     }
                 });
             }
         });
     }
 
-    private void rubroEvaluacion(GetTareaAlumnoParams params, Callback callback) {
+    private void rubroEvaluacion(GetTareaAlumnoParams params, boolean offlineServidor, boolean errorServidor, Callback callback) {
         RubroEvaluacionUi rubroInfo = cursoRepository.getRubroInfo(params.ruboEvaluacionId, params.hijoPersonId);
         for (RubroArchivoUi rubroArchivoUi : rubroInfo.getArchivoList()) {
             rubroArchivoUi.setTipoArchivo(getTipo(rubroArchivoUi.getUrl()));

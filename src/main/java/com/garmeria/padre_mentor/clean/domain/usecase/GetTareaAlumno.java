@@ -133,7 +133,7 @@ public class GetTareaAlumno {
                 } else {
                     errorServidor = true;
                 }
-                procesarTareaAlumno(params, callback);
+                procesarTareaAlumno(params, message != null, message == null, callback);
             }
 
             @Override
@@ -141,14 +141,14 @@ public class GetTareaAlumno {
                 cursoRepository.saveTareaAlumno(o, params.silaboEventoId, params.hijoPersonId, params.calendarioPeriodoId, usuarioId, new CursoRepository.Callback<Boolean>() {
                     @Override
                     public void onLoad(Boolean aBoolean) {
-                        procesarTareaAlumno(params, callback);
+                        procesarTareaAlumno(params, false, false, callback);
                     }
                 });
             }
         });
     }
 
-    private void procesarTareaAlumno(GetTareaAlumnoParams params, Callback callback) {
+    private void procesarTareaAlumno(GetTareaAlumnoParams params, boolean offlineServidor, boolean errorServidor, Callback callback) {
         List<TareaEvaluacionUi> tareaEvaluacionUis = cursoRepository.getTareaAlumno(params.silaboEventoId, params.hijoPersonId, params.calendarioPeriodoId);
         for (TareaEvaluacionUi tareaEvaluacionUi : tareaEvaluacionUis) {
             List<TareaArchivoUi> tareaArchivoUiList = tareaEvaluacionUi.getAlumnoArchivoUiList();

@@ -40,7 +40,7 @@ public class GetTareaEvaluacion {
                         } else {
                             offlineServidor = true;
                         }
-                        procesarTareaCursos(params, callback);
+                        procesarTareaCursos(params, mensajeError != null, mensajeError == null, callback);
                     }
 
                     @Override
@@ -48,7 +48,7 @@ public class GetTareaEvaluacion {
                         cursoRepository.saveTareaEvaluaciones(datos, params.anioAcademicoId, params.programaId, params.calendarioPeridoId, params.alumnoId, new CursoRepository.Callback<Boolean>() {
                             @Override
                             public void onLoad(Boolean loaded) {
-                                procesarTareaCursos(params, callback);
+                                procesarTareaCursos(params, false, false, callback);
                             }
                         });
 
@@ -57,7 +57,7 @@ public class GetTareaEvaluacion {
                 });
     }
 
-    void procesarTareaCursos(final GetEstadisticaAlumnoParams params, final Callback callback) {
+    void procesarTareaCursos(final GetEstadisticaAlumnoParams params, boolean offlineServidor, boolean errorServidor, final Callback callback) {
         final List<TareaEvaluacionUi> tareaEvaluacionUiList = cursoRepository.getTareaEvaluacionPorCurso(params.anioAcademicoId, params.programaId, params.calendarioPeridoId, params.alumnoId);
         String dias[] = {"Domingo", "Lunes", "Martes", "Miércoles", "Jueves", "Viernes", "Sábado"};
         String meses[] = {"Ene.", "Feb.", "Mar.", "Abr.", "May.", "Jun.", "Jul.", "Ago.", "Sep.", "Oct.", "Nov.", "Dic."};
