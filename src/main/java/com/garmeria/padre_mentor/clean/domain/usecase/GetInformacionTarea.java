@@ -75,7 +75,7 @@ public class GetInformacionTarea {
                 if (!errorServidor && !offlineServidor) {
                     infoTarea.setEstadoEntregado(TareaEvaluacionUi.EstadoEntregado.SIN_ENTREGAR);
                 } else {
-                    infoTarea.setEstadoEntregado(TareaEvaluacionUi.EstadoEntregado.CARGANDO);
+                    tareaEvaluacionUi.setEstadoEntregado(TareaEvaluacionUi.EstadoEntregado.CARGANDO);
                 }
             } else {
                 infoTarea.setEstadoEntregado(TareaEvaluacionUi.EstadoEntregado.SIN_ENTREGAR);
@@ -112,7 +112,7 @@ public class GetInformacionTarea {
         if (nom.contains(".zip") || nom.contains(".rar"))
             return TipoArchivo.HOJACALCULO;
         if (nom.contains(".rtf"))
-            return TipoArchivo.AUDIO;
+            return TipoArchivo.DOCUMENTO;
         if (nom.contains(".wav") || nom.contains(".mp3"))
             return TipoArchivo.AUDIO;
         if (nom.contains(".gif"))
