@@ -113,7 +113,7 @@ public class GetRubroInfo {
         } else if (ruta2.contains(".zip") || ruta2.contains(".rar")) {
             return TipoArchivo.HOJACALCULO;
         } else if (ruta2.contains(".rtf")) {
-            return TipoArchivo.AUDIO;
+            return TipoArchivo.DOCUMENTO;
         } else if (ruta2.contains(".wav") || ruta2.contains(".mp3")) {
             return TipoArchivo.AUDIO;
         } else if (ruta2.contains(".gif")) {
