@@ -223,7 +223,7 @@ public class GetTareaAlumno {
         } else if (nombre2.contains(".zip") || nombre2.contains(".rar")) {
             return TipoArchivo.HOJACALCULO;
         } else if (nombre2.contains(".rtf")) {
-            return TipoArchivo.AUDIO;
+            return TipoArchivo.DOCUMENTO;
         } else if (nombre2.contains(".wav") || nombre2.contains(".mp3")) {
             return TipoArchivo.AUDIO;
         } else if (nombre2.contains(".gif")) {
