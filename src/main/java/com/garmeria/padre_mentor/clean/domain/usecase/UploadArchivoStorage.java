@@ -165,10 +165,11 @@ public class UploadArchivoStorage {
             //validando el tamaño archivo
             try {
                 ContentResolver contentResolver = FirebaseStorage.getInstance().getApp().getApplicationContext().getContentResolver();
+                long size = -1;
                 try {
                     ParcelFileDescriptor pfd = contentResolver.openFileDescriptor(uri, "r");
                     if (pfd != null) {
-                        pfd.getStatSize();
+                        size = pfd.getStatSize();
 
                         pfd.close();
                     }
@@ -176,7 +177,11 @@ public class UploadArchivoStorage {
                 }
 
                 InputStream fileInputStream = contentResolver.openInputStream(uri);
-                int size = fileInputStream != null ? fileInputStream.available() : 0;
+                try {
+                    if (size < 0) size = fileInputStream != null ? fileInputStream.available() : 0;
+                } finally {
+                    if (fileInputStream != null) fileInputStream.close();
+                }
                 isSizeUri = (size / (1024 * 1024)) <= 450;
             } catch (IOException ex) {
                 isReadError = true;
@@ -235,7 +240,7 @@ public class UploadArchivoStorage {
         } else if (nombre.contains(".zip") || nombre.contains(".rar")) {
             return TipoArchivo.HOJACALCULO;
         } else if (nombre.contains(".rtf")) {
-            return TipoArchivo.AUDIO;
+            return TipoArchivo.DOCUMENTO;
         } else if (nombre.contains(".wav") || nombre.contains(".mp3")) {
             return TipoArchivo.AUDIO;
         } else if (nombre.contains(".gif")) {
