@@ -241,6 +241,7 @@ public class CasoLocalDataSource implements CasoDataSource {
             dbWrapper.setTransactionSuccessful();
         } catch (Exception e){
             e.printStackTrace();
+            sucessCallback.onLoad(false, null);
         } finally {
             dbWrapper.endTransaction();
         }
@@ -352,7 +353,7 @@ public class CasoLocalDataSource implements CasoDataSource {
 
                 periodoActivo = tempList.get(0);
                 int index = 0;
-                for (PeriodoUi periodo : padrePeriodoList){
+                for (PeriodoUi periodo : tempList){
                     if (periodo.getEstado() == 214){
                         if (index != 0 && tempList.get(index - 1).getEstado() == 217){
                             periodoActivo = tempList.get(index - 1);
