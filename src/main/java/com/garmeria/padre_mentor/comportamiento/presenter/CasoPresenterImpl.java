@@ -160,6 +160,8 @@ public class CasoPresenterImpl extends BasePresenterImpl<CasoView> implements Ca
                 if (view != null)
                     view.showProgressToolbar();
                 int idCalendarioPeriodo = periodoUiSelected != null ? Integer.valueOf(periodoUiSelected.getIdCalendarioPeriodo()) : 0;
+                if (retrofitCancelSincronizarCasos != null)
+                    retrofitCancelSincronizarCasos.cancel();
                 retrofitCancelSincronizarCasos = sincronizarCasos.execute(new SincronizarCasos.Request(georeferenciaId, entidadId, anioAcademicoId, programaEducativoId, idCalendarioPeriodo,alumnoId), (success, response) -> {
 
                     if (success) {
