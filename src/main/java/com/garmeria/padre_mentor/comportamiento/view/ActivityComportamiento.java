@@ -17,6 +17,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -232,6 +233,7 @@ public class ActivityComportamiento extends BaseActivity<CasoView, CasoPresenter
                 OpenIntents.openFile(apkURI, getApplicationContext());
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(this, getString(R.string.cannot_open_file), Toast.LENGTH_SHORT).show();
             }
         }
     }
