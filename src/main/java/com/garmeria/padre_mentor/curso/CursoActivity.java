@@ -268,8 +268,8 @@ public class CursoActivity extends BaseActivity<CursoView, CursoPresenter> imple
         Intent intent = new Intent(getActivity(), TabCursoActivity.class);
         intent.putExtras(parametros.getBundle());
 
-        ActivityOptionsCompat.makeSceneTransitionAnimation(this, toolbar,   "trans2" );
-        startActivity(intent);
+        ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(this, toolbar,   "trans2" );
+        startActivity(intent, options.toBundle());
 
     }
 }
