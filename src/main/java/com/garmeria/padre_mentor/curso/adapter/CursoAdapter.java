@@ -108,6 +108,7 @@ public class CursoAdapter extends RecyclerView.Adapter<CursoAdapter.ViewHolder> 
             } catch (Exception e) {
                 String tag = ViewHolder.class.getSimpleName();
                 Log.d(tag, "parseColor: " + cursosUI.getBackgroundSolidColor());
+                contItemView.setBackgroundColor(Color.TRANSPARENT);
                 e.printStackTrace();
             }
 
