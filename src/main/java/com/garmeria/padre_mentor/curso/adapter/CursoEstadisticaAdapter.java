@@ -109,6 +109,7 @@ public class CursoEstadisticaAdapter extends RecyclerView.Adapter<CursoEstadisti
                 contItemView.setBackgroundColor(Color.parseColor(cursosUI.getBackgroundSolidColor()));
 
             } catch (Exception exception) {
+                contItemView.setBackgroundColor(Color.TRANSPARENT);
                 Log.d(CursoAdapter.ViewHolder.class.getSimpleName(), "parseColor: " + cursosUI.getBackgroundSolidColor());
                 exception.printStackTrace();
             }
