@@ -93,7 +93,6 @@ public class CursoLocalDataSource implements CursoDataSource {
 
     private static final String TAG = CursoLocalDataSource.class.getSimpleName();
     private int pocision = 0;
-    int posicion1 = 0;
 
     private PersonaDao personaDao;
     private CalendarioPeriodoDao calendarioPeriodoDao;
@@ -386,32 +385,10 @@ public class CursoLocalDataSource implements CursoDataSource {
             }
 
         }
-        posicion1++;
-        if (posicion1 == 1) {
-            cursosUI.setPorcentaje(100);
-        } else if(posicion1 == 2){
-            cursosUI.setPorcentaje(100);
-        }else if(posicion1 == 3){
-            cursosUI.setPorcentaje(80);
-        }else if(posicion1 == 4){
-            cursosUI.setPorcentaje(100);
-        } else if(posicion1 == 5){
-            cursosUI.setPorcentaje(100);
-        }else if(posicion1 == 6){
-            cursosUI.setPorcentaje(55);
-        } else if(posicion1 == 7){
-        cursosUI.setPorcentaje(80);
-        } else if(posicion1 == 8){
-        cursosUI.setPorcentaje(0);
-    }else if(posicion1 == 9){
-        cursosUI.setPorcentaje(70);
-    }else{
-            if(totalCampo !=0)
-                cursosUI.setPorcentaje((int) ((camposTeminados * 100) / totalCampo));
-            else
-                cursosUI.setPorcentaje(0);
-
-        }
+        if(totalCampo !=0)
+            cursosUI.setPorcentaje((int) ((camposTeminados * 100) / totalCampo));
+        else
+            cursosUI.setPorcentaje(0);
     }
 
     public HashSet<CampoTematico> getcamposPadres(HashSet<CampoTematico> campoTematicos) {
