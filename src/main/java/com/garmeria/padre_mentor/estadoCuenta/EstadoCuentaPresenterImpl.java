@@ -17,6 +17,7 @@ import com.garmeria.ss_crmeducativo.services.wrapper.RetrofitCancel;
 import com.garmeria.ss_crmeducativo.services.wrapper.RetrofitCancelImpl;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -85,9 +86,10 @@ public class EstadoCuentaPresenterImpl extends BasePresenterImpl<EstadoCuentaVie
         }
         estadoCuentaUi.setCuentaUiList(cuentaUiList);
         estadoCuentaUi.setTotal(total);
-        BigDecimal bigDecimal = BigDecimal.valueOf(estadoCuentaUi.getTotal());
+        BigDecimal bigDecimal = BigDecimal.valueOf(estadoCuentaUi.getTotal()).setScale(2, RoundingMode.HALF_UP);
         String simbolo = estadoCuentaUi.getSimboloMoneda();
-        String subtotal = String.format(Locale.US, "%,.0f", (double) bigDecimal.longValue());
+        String subtotal = (bigDecimal.signum() < 0 && bigDecimal.longValue() == 0 ? "-" : "")
+                + String.format(Locale.US, "%,.0f", (double) bigDecimal.longValue());
         int decimal = bigDecimal.remainder(BigDecimal.ONE).movePointRight(2).abs().intValue();
         if (view != null) {
             view.showListaEstadoCuenta(estadoCuentaUi.getCuentaUiList());
