@@ -133,7 +133,7 @@ public class EvaluacionDataSourceLocal implements EvaluacionDataSource {
                 chooseHave = sortList.get(0);
 
                 int index = 0;
-                for (PeriodoUi periodoUi : periodoUis) {
+                for (PeriodoUi periodoUi : sortList) {
                     if (periodoUi.getEstado() == 214) {
                         if (index != 0 && sortList.get(index - 1).getEstado() == 217) {
                             chooseHave = sortList.get(index - 1);
@@ -296,7 +296,7 @@ public class EvaluacionDataSourceLocal implements EvaluacionDataSource {
         }
         if (evaluacionUis.size() == 3) {
             cursoUi.setToogle(false);
-        } else if (evaluacionUis.size() == 4) {
+        } else if (!isFull && evaluacionUis.size() == 4) {
             cursoUi.setToogle(true);
             evaluacionUis.remove(evaluacionUis.size() - 1);
         } else {
@@ -489,6 +489,7 @@ public class EvaluacionDataSourceLocal implements EvaluacionDataSource {
             getEvaluacionCSucessCallback.onLoad(true, evaluacionUis);
         } catch (Exception ex) {
             ex.printStackTrace();
+            getEvaluacionCSucessCallback.onLoad(false, new ArrayList<EvaluacionUi>());
         } finally {
             db.endTransaction();
         }
