@@ -111,6 +111,10 @@ public class EvaluacionesCPresenterImpl extends BaseFragmentPresenterImpl<Evalua
 
             @Override
             public void onError() {
+                if (view != null){
+                    view.hideProgress();
+                    view.showTextVacio();
+                }
 
             }
         });
