@@ -218,6 +218,7 @@ public class EvaluacionPresenterImpl extends BasePresenterImpl<EvaluacionView> i
     private void hideProgressToolbar() {
         progress = false;
         if (principalView != null) principalView.hideProgressToolbar();
+        if (verMasView != null) verMasView.hideProgressToolbar();
     }
 
     private void _getEvaluacionesPorCurso() {
