@@ -239,17 +239,18 @@ public class InformacionTareaLocalDataSource implements InformacionTareaDataSour
                                     repositorioFileUi.setEstadoFileU(RepositorioEstadoFileU.DESCARGA_COMPLETA);
                                     break;
                                 case 379:
-                                    isYoutube = !TextUtils.isEmpty(YouTubeHelper.extractVideoIdFromUrl(recursoDidacticoEventoC.getUrl()));
+                                    String urlVideo = recursoDidacticoEventoC.getUrl();
+                                    isYoutube = !TextUtils.isEmpty(YouTubeHelper.extractVideoIdFromUrl(urlVideo));
                                     if (!isYoutube) {
                                         isYoutube = !TextUtils.isEmpty(YouTubeHelper.extractVideoIdFromUrl(recursoDidacticoEventoC.getDescripcion()));
                                         if (isYoutube) {
-                                            repositorioFileUi.setUrl(recursoDidacticoEventoC.getDescripcion());
+                                            urlVideo = recursoDidacticoEventoC.getDescripcion();
                                         }
                                     }
 
                                     if (isYoutube) {
-                                        repositorioFileUi.setNombreArchivo(recursoDidacticoEventoC.getUrl());
-                                        repositorioFileUi.setUrl(recursoDidacticoEventoC.getUrl());
+                                        repositorioFileUi.setNombreArchivo(urlVideo);
+                                        repositorioFileUi.setUrl(urlVideo);
                                         repositorioFileUi.setEstadoFileU(RepositorioEstadoFileU.DESCARGA_COMPLETA);
                                         repositorioFileUi.setTipoFileU(RepositorioTipoFileU.YOUTUBE);
                                     } else {
@@ -299,7 +300,7 @@ public class InformacionTareaLocalDataSource implements InformacionTareaDataSour
                                     repositorioFileUi.setEstadoFileU(RepositorioEstadoFileU.DESCARGA_COMPLETA);
                                     repositorioFileUi.setTipoFileU(RepositorioTipoFileU.VINCULO);
                                 }
-                            } else {
+                            } else if (!isYoutube) {
                                 String url = recursoDidacticoEventoC.getUrl();
                                 if (TextUtils.isEmpty(url)) {
                                     url = recursoDidacticoEventoC.getDescripcion();
@@ -316,6 +317,8 @@ public class InformacionTareaLocalDataSource implements InformacionTareaDataSour
                 Log.d(TAG, "success ");
                 databaseWrapper.setTransactionSuccessful();
                 callback.onLoad(true, tareaUi);
+            } else {
+                callback.onLoad(false, new Object());
             }
         } catch (Exception e) {
             e.printStackTrace();
