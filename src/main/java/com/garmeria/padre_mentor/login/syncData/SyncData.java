@@ -135,6 +135,8 @@ public class SyncData extends AppCompatActivity implements ImportarCountDownTime
                                             finish();
                                         }
                                     });
+                                } else {
+                                    finish();
                                 }
                             }
                         });
