@@ -33,6 +33,7 @@ public class ColumnaDiaHolder extends AbstractViewHolder {
         LayerDrawable gradient = (LayerDrawable) ContextCompat.getDrawable(itemView.getContext(), R.drawable.border_radius_top);
         GradientDrawable shape = null;
         if (gradient != null) {
+            gradient = (LayerDrawable) gradient.mutate();
             shape = (GradientDrawable) gradient.findDrawableByLayerId(R.id.shape);
         }
 
