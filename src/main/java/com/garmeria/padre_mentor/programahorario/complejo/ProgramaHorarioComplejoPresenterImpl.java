@@ -62,6 +62,7 @@ public class ProgramaHorarioComplejoPresenterImpl extends ProgramaHorarioPresent
 
             @Override
             public void onError() {
+                hideProgress();
                 showMessage("Error en los cursos");
             }
         });
@@ -115,6 +116,8 @@ public class ProgramaHorarioComplejoPresenterImpl extends ProgramaHorarioPresent
 
             @Override
             public void onError() {
+                if (view != null) ((ProgramaHorarioView) view).hideProgressToolbar();
+                if (view != null) ((ProgramaHorarioView) view).hideProgress();
                 showMessage("Error obtener horario programa");
             }
         });
@@ -147,7 +150,9 @@ public class ProgramaHorarioComplejoPresenterImpl extends ProgramaHorarioPresent
 
             @Override
             public void onError() {
-
+                if (view != null) ((ProgramaHorarioView) view).hideProgressToolbar();
+                if (view != null) ((ProgramaHorarioView) view).hideProgress();
+                showMessage("Error obtener reporte horario");
             }
         });
     }
