@@ -321,14 +321,17 @@ public class InfoRubroDataLocalSource implements InfoRubroDataSource {
             }
         }
         int count = 0;
+        int subCount = 0;
         for(Object object : campoSet){
             if(object instanceof CampoTematicoUi){
                 CampoTematicoUi campoTematicoUi = (CampoTematicoUi) object;
                 if(campoTematicoUi.getTipo().equals(CampoTematicoUi.Tipo.TEMA)){
                     count = count + 1;
+                    subCount = 0;
                     campoTematicoUi.setCountp(count+".");
                 }else{
-                    campoTematicoUi.setCountp(count+".1");
+                    subCount = subCount + 1;
+                    campoTematicoUi.setCountp(count+"."+subCount);
                 }
             }
         }

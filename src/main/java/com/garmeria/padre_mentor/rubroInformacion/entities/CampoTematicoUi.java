@@ -39,4 +39,17 @@ public class CampoTematicoUi {
     public void setTipo(Tipo tipo) {
         this.tipo = tipo;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof CampoTematicoUi)) return false;
+        CampoTematicoUi that = (CampoTematicoUi) o;
+        return campoId == that.campoId && tipo == that.tipo;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * campoId + (tipo != null ? tipo.hashCode() : 0);
+    }
 }
