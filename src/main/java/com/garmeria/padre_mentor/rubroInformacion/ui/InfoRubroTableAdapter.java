@@ -1,6 +1,7 @@
 package com.garmeria.padre_mentor.rubroInformacion.ui;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -38,10 +39,12 @@ public class InfoRubroTableAdapter extends AbstractTableAdapter<Column, Row, Cel
 
     static class TextoHolder extends AbstractViewHolder {
         final TextView texto;
+        final ColorStateList colorTextoInicial;
 
         TextoHolder(TextView itemView) {
             super(itemView);
             texto = itemView;
+            colorTextoInicial = itemView.getTextColors();
         }
     }
 
@@ -111,6 +114,7 @@ public class InfoRubroTableAdapter extends AbstractTableAdapter<Column, Row, Cel
             texto.setTextColor(ContextCompat.getColor(texto.getContext(), getColor(textoColum.getColorNota())));
         } else {
             texto.setText(((Column) columnHeaderItemModel).getContenido());
+            texto.setTextColor(((TextoHolder) holder).colorTextoInicial);
         }
     }
 
