@@ -111,7 +111,9 @@ public class NotificationService extends Worker {
                             }
                         }
                         for (int asistenciaId : model.getAsistencia()) {
-                            alertaDao.setCountAsistencia(parseInt(programaEduId), asistenciaId);
+                            if (idHijo.equals(asistenciaId)) {
+                                alertaDao.setCountAsistencia(parseInt(programaEduId), asistenciaId);
+                            }
                         }
                     }
                     if (model.isTarea()) {
