@@ -53,6 +53,7 @@ public class SynService extends JobService {
     @Override
     public boolean onStopJob(JobParameters params) {
         Log.d(TAG, "onStopJob");
+        destroy();
         return false;
     }
 
