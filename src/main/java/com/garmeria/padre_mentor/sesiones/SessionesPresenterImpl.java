@@ -5,10 +5,13 @@ import android.os.Bundle;
 
 import com.garmeria.padre_mentor.curso.entities.CursoParametros;
 import com.garmeria.padre_mentor.sesiones.domain.usecase.GetUnidadesAprendizaje;
+import com.garmeria.padre_mentor.sesiones.entities.UnidadesAprendizajeUi;
 import com.garmeria.padre_mentor.sesiones.ui.SesionesView;
 import com.garmeria.ss_crmeducativo.base.UseCase;
 import com.garmeria.ss_crmeducativo.base.UseCaseHandler;
 import com.garmeria.ss_crmeducativo.base.fragment.BaseFragmentPresenterImpl;
+
+import java.util.ArrayList;
 
 public class SessionesPresenterImpl extends BaseFragmentPresenterImpl<SesionesView> implements SessionesPresenter {
 
@@ -75,7 +78,10 @@ public class SessionesPresenterImpl extends BaseFragmentPresenterImpl<SesionesVi
 
             @Override
             public void onError() {
-
+                if (view != null) {
+                    view.showListUnidades(new ArrayList<UnidadesAprendizajeUi>());
+                    view.showTxtVacio();
+                }
             }
         });
 
