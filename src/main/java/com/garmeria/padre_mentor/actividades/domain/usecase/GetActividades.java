@@ -19,7 +19,8 @@ public class GetActividades extends UseCase<GetActividades.RequestValues, GetAct
         repository.getActividadesList(values.getSessionAprendizajeId(), values.getCursoId(), new ActividadesDataSource.Callback<List<ActividadesUi>>() {
             @Override
             public void onLoad(boolean er, List<ActividadesUi> data) {
-                getUseCaseCallback().onSuccess(new ResponseValue(data));
+                if (er) getUseCaseCallback().onSuccess(new ResponseValue(data));
+                else getUseCaseCallback().onError();
             }
         });
     }

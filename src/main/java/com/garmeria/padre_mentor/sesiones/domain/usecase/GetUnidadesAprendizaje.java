@@ -22,7 +22,11 @@ public class GetUnidadesAprendizaje extends UseCase<GetUnidadesAprendizaje.Reque
                 values.getIdAlumno(), new SesionesDataSource.Callback<List<UnidadesAprendizajeUi>>() {
                     @Override
                     public void onLoad(boolean success, List<UnidadesAprendizajeUi> entity) {
-                        getUseCaseCallback().onSuccess(new ResponseValue(entity));
+                        if (success) {
+                            getUseCaseCallback().onSuccess(new ResponseValue(entity));
+                        } else {
+                            getUseCaseCallback().onError();
+                        }
                     }
                 });
     }
