@@ -12,6 +12,7 @@ import com.garmeria.ss_crmeducativo.base.UseCaseHandler;
 import com.garmeria.ss_crmeducativo.base.activity.BasePresenterImpl;
 import com.garmeria.ss_crmeducativo.services.wrapper.RetrofitCancel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class TabCursoPresenterImpl extends BasePresenterImpl<TabCursoView> implements TabCursoPresenter {
@@ -30,6 +31,7 @@ public class TabCursoPresenterImpl extends BasePresenterImpl<TabCursoView> imple
     private int programaEducativoId, docenteId, cargaCursoId;
 
     RetrofitCancel retrofitCancel;
+    private List<RetrofitCancel> retrofitCancelList = new ArrayList<>();
 
     public TabCursoPresenterImpl(UseCaseHandler useCaseHandler, Resources resources, GetPeriodoList getPeriodoList, GetSincronizarDataCurso getSincronizarDataCurso) {
         super(useCaseHandler, resources);
@@ -58,6 +60,7 @@ public class TabCursoPresenterImpl extends BasePresenterImpl<TabCursoView> imple
                 if (success) getGetPeriodoList();
                 if (view != null) view.hideProgressSincronizar(); //ocultar progress
             });
+            retrofitCancelList.add(retrofitCancel);
         }
     }
 
@@ -113,8 +116,11 @@ public class TabCursoPresenterImpl extends BasePresenterImpl<TabCursoView> imple
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (retrofitCancel != null) {
-            retrofitCancel.cancel();
+        for (RetrofitCancel cancel : retrofitCancelList) {
+            if (cancel != null) {
+                cancel.cancel();
+            }
         }
+        retrofitCancelList.clear();
     }
 }
