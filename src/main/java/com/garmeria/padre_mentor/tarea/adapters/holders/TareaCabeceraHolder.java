@@ -41,6 +41,10 @@ public class TareaCabeceraHolder extends RecyclerView.ViewHolder {
     public void bind(CabeceraTareUi o ,String colorFondo){
         try {
             content.setBackgroundColor(Color.parseColor(colorFondo));
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        try {
             TareaUiCount counta=o.getTareaUiCountAs();
             if (counta != null) {
                 cantidadA.setText(String.valueOf(counta.getCantidad()));
