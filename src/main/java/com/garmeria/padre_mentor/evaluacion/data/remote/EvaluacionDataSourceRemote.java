@@ -129,7 +129,7 @@ public class EvaluacionDataSourceRemote implements EvaluacionDataSource {
                                 @Override
                                 public void execute(DatabaseWrapper databaseWrapper) {
                                     updateDataSilaboEvento(databaseWrapper, new ArrayList<>(silaboEventoIdList), idCalendarioPeriodo, response);
-                                    updateDataEvaluacionEvento(databaseWrapper, new ArrayList<>(silaboEventoIdList), idCalendarioPeriodo, response);
+                                    updateDataEvaluacionEvento(databaseWrapper, new ArrayList<>(silaboEventoIdList), idCalendarioPeriodo, personaId, response);
                                     SessionUser sessionUser = SessionUser.getCurrentUser();
                                     sessionUser.setFechaServidorTarea(response.getFecha_servidor());
                                     sessionUser.setFechaServidorEvaluacion(response.getFecha_servidor());
@@ -167,7 +167,7 @@ public class EvaluacionDataSourceRemote implements EvaluacionDataSource {
     }
 
 
-    private void updateDataEvaluacionEvento(DatabaseWrapper databaseWrapper, List<Integer> silaboEventoListId, int idCalendarioPeriodo, BEListaPadre beEListaPadre) {
+    private void updateDataEvaluacionEvento(DatabaseWrapper databaseWrapper, List<Integer> silaboEventoListId, int idCalendarioPeriodo, int alumnoId, BEListaPadre beEListaPadre) {
 
         List<RubroEvaluacionProcesoC> rubroEvaluacionProcesoList;
         List<T_RN_MAE_RUBRO_EVALUACION_PROCESO_EQUIPOC> rn_mae_rubro_evaluacion_procesoEquipoList;
@@ -180,14 +180,14 @@ public class EvaluacionDataSourceRemote implements EvaluacionDataSource {
 
         List<EvaluacionProcesoC> evaluacionProcesoList;
         List<String> evaluacionProcesoIdList = new ArrayList<>();
-        evaluacionProcesoList = SQLite.select().from(EvaluacionProcesoC.class).where(EvaluacionProcesoC_Table.rubroEvalProcesoId.in(rubroEvalProcesoKeyList)).queryList();
+        evaluacionProcesoList = SQLite.select().from(EvaluacionProcesoC.class).where(EvaluacionProcesoC_Table.rubroEvalProcesoId.in(rubroEvalProcesoKeyList)).and(EvaluacionProcesoC_Table.alumnoId.eq(alumnoId)).queryList();
         for (EvaluacionProcesoC evaluacionProceso : evaluacionProcesoList) {
             evaluacionProcesoIdList.add(evaluacionProceso.getKey());
         }
 
         // Remove the local rubrics and evaluations of these events before storing the server's copy
         TransaccionUtils.deleteTable(RubroEvaluacionProcesoC.class, RubroEvaluacionProcesoC_Table.key.in(rubroEvalProcesoKeyList));
-        TransaccionUtils.deleteTable(EvaluacionProcesoC.class, EvaluacionProcesoC_Table.rubroEvalProcesoId.in(rubroEvalProcesoKeyList));
+        TransaccionUtils.deleteTable(EvaluacionProcesoC.class, EvaluacionProcesoC_Table.key.in(evaluacionProcesoIdList));
         TransaccionUtils.deleteTable(RubroEvalRNPFormulaC.class, RubroEvalRNPFormulaC_Table.rubroEvaluacionPrimId.in(rubroEvalProcesoKeyList));
         TransaccionUtils.deleteTable(RubroEvaluacionProcesoCampotematicoC.class, RubroEvaluacionProcesoCampotematicoC_Table.rubroEvalProcesoId.in(rubroEvalProcesoKeyList));
         TransaccionUtils.deleteTable(ArchivosRubroProceso.class, ArchivosRubroProceso_Table.evaluacionProcesoId.in(evaluacionProcesoIdList));

@@ -275,7 +275,7 @@ public class TareaRemoteDataSource implements TareasDataSource {
         }
 
         TransaccionUtils.deleteTable(TareasC.class, TareasC_Table.key.in(tareaIdList));
-        TransaccionUtils.deleteTable(EvaluacionProcesoC.class, EvaluacionProcesoC_Table.rubroEvalProcesoId.in(rubrosProcesoIdList));
+        TransaccionUtils.deleteTable(EvaluacionProcesoC.class, EvaluacionProcesoC_Table.key.in(evaluacionDidacticIdList));
         TransaccionUtils.deleteTable(RubroEvaluacionProcesoCampotematicoC.class, RubroEvaluacionProcesoCampotematicoC_Table.rubroEvalProcesoId.in(rubrosProcesoIdList));
         TransaccionUtils.deleteTable(RubroEvaluacionProcesoComentario.class, RubroEvaluacionProcesoComentario_Table.evaluacionProcesoId.in(evaluacionDidacticIdList));
         TransaccionUtils.deleteTable(ArchivosRubroProceso.class, ArchivosRubroProceso_Table.evaluacionProcesoId.in(evaluacionDidacticIdList));
@@ -400,12 +400,12 @@ public class TareaRemoteDataSource implements TareasDataSource {
                             .beginTransactionAsync(new ITransaction() {
                                 @Override
                                 public void execute(DatabaseWrapper databaseWrapper) {
-                                    SQLite.select().from(TareaAlumno.class)
+                                    SQLite.delete().from(TareaAlumno.class)
                                             .where(TareaAlumno_Table.alumnoId.eq(alumnoId))
                                             .and(TareaAlumno_Table.silaboEventoId.eq(finalSilaboEventoId))
                                             .execute(databaseWrapper);
 
-                                    SQLite.select().from(TareaAlumnoArchivo.class)
+                                    SQLite.delete().from(TareaAlumnoArchivo.class)
                                             .where(TareaAlumnoArchivo_Table.alumnoId.eq(alumnoId))
                                             .and(TareaAlumnoArchivo_Table.silaboEventoId.eq(finalSilaboEventoId))
                                             .execute(databaseWrapper);
