@@ -69,6 +69,7 @@ public class TareaCleanPresenterImpl extends BasePresenterImpl<TareaCleanView> i
     private HttpDatosRepository.CancelHttp cancelTareaCurso;
 
     private HttpDatosRepository.CancelHttp cancelTareaAlumno;
+    private final Handler verMasHandler = new Handler(Looper.getMainLooper());
 
 
     private String fotoAlumno;
@@ -317,8 +318,7 @@ public class TareaCleanPresenterImpl extends BasePresenterImpl<TareaCleanView> i
         if (cursoUiSelected != null) {
             verMasView.setTitulo(cursoUiSelected.getCursoUi().getNombre());
         }
-        Handler h = new Handler(Looper.getMainLooper());
-        h.postDelayed(new Runnable() {
+        verMasHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -402,6 +402,7 @@ public class TareaCleanPresenterImpl extends BasePresenterImpl<TareaCleanView> i
     @Override
     public void onDestroyVerMasView() {
         verMasView = null;
+        verMasHandler.removeCallbacksAndMessages(null);
         if (cancelTareaAlumno != null) {
             cancelTareaAlumno.cancel();
         }

@@ -61,6 +61,7 @@ public class TareasPresenterImpl extends BasePresenterImpl<TareaView> implements
     private GetTareasPorCurso getTareasPorCurso;
     private GetTareaAlumno getTareaAlumno;
     private boolean progress;
+    private final Handler handler = new Handler();
     TareaView tareasView;
 
     public TareasPresenterImpl(UseCaseHandler useCaseHandler, Resources resources, GetTareasGeneralesAlumno getTareasGeneralesAlumno, GetPeriodoList getPeriodoList, DowloadImageUseCase dowloadImageUseCase, UpdateSuccesDowloadArchivo updateSuccesDowloadArchivo, SincronizarTarea sincronizarTarea, SincronizarSilaboEvento sincronizarSilaboEvento, SincronizarEvalaucion sincronizarEvalaucion, Online online, GetTareasPorCurso getTareasPorCurso, GetTareaAlumno getTareaAlumno) {
@@ -163,7 +164,7 @@ public class TareasPresenterImpl extends BasePresenterImpl<TareaView> implements
                 principalView.hideAllMsg();
             }
 
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
@@ -362,7 +363,7 @@ public class TareasPresenterImpl extends BasePresenterImpl<TareaView> implements
 
             if (this.principalView != null) this.principalView.hideAllMsg();
 
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     final boolean firsthPosition = false;
@@ -375,7 +376,7 @@ public class TareasPresenterImpl extends BasePresenterImpl<TareaView> implements
             }, 1000);
         } else {
             showProgress();
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (cabeceraTareUi != null)
@@ -468,7 +469,7 @@ public class TareasPresenterImpl extends BasePresenterImpl<TareaView> implements
 
         if (principalView != null) principalView.hideAllMsg();
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 final boolean firsthPosition = true;
@@ -493,6 +494,8 @@ public class TareasPresenterImpl extends BasePresenterImpl<TareaView> implements
     @Override
     public void onDestroy() {
         super.onDestroy();
+
+        handler.removeCallbacksAndMessages(null);
 
         if (retrofitCancel != null)
             retrofitCancel.cancel();
