@@ -45,7 +45,7 @@ public class PadreMentorUtil {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), inImage, "Title", null);
-        return Uri.parse(path);
+        return path == null ? null : Uri.parse(path);
     }
 
     public static String formatAgendaDate(long date) {
@@ -83,7 +83,7 @@ public class PadreMentorUtil {
 
         String fullTextx = fullText;
         int i = 0;
-        while ((i = fullTextx.indexOf(partText, i)) >= 0) {
+        while (!partText.isEmpty() && (i = fullTextx.indexOf(partText, i)) >= 0) {
             spanText.setSpan(new ForegroundColorSpan(color), i, i + partText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             i = i + partText.length();
         }
@@ -92,14 +92,14 @@ public class PadreMentorUtil {
 
     public static void addUnderline(Spannable spanText, String fullText, String partText) {
         int i = 0;
-        while ((i = fullText.indexOf(partText, i)) >= 0) {
+        while (!partText.isEmpty() && (i = fullText.indexOf(partText, i)) >= 0) {
             spanText.setSpan(new UnderlineSpan(), i, i + partText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             i = i + partText.length();
         }
     }
     public static void addcolorized(Spannable spanText, String fullText, String partText,int color){
         int i=0;
-        while ((i= fullText.indexOf(partText,i))>=0){
+        while (!partText.isEmpty() && (i= fullText.indexOf(partText,i))>=0){
             spanText.setSpan(new ForegroundColorSpan(color),i,i+partText.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             i=i+partText.length();
         }
