@@ -70,7 +70,7 @@ public class Utils {
 
     /** The value rounded half up to the given decimals. */
     public static Double formatearDecimales(double valor, int decimales) {
-        return new BigDecimal(valor).setScale(decimales, RoundingMode.HALF_UP).doubleValue();
+        return BigDecimal.valueOf(valor).setScale(decimales, RoundingMode.HALF_UP).doubleValue();
     }
 
     /** "12 de marzo del 2019, 08:30 a. m." */
