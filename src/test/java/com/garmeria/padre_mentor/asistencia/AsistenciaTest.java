@@ -29,6 +29,8 @@ import com.garmeria.padre_mentor.clean.device.http.retrofit.RetrofitHttpDatosRep
 import com.garmeria.padre_mentor.clean.domain.usecase.SyncDatosInicioPadre;
 import com.garmeria.padre_mentor.server.Server;
 import com.garmeria.padre_mentor.wrapper.MainParametrosGlobales;
+import com.garmeria.ss_crmeducativo.entities.CalendarioPeriodo;
+import com.garmeria.ss_crmeducativo.entities.CalendarioPeriodo_Table;
 import com.garmeria.ss_crmeducativo.login.data.source.LoginRepository;
 import com.garmeria.ss_crmeducativo.login.data.source.local.LocalDataSource;
 import com.garmeria.ss_crmeducativo.login.data.source.remote.RemoteDataSource;
@@ -39,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -120,6 +123,22 @@ public class AsistenciaTest {
         assertEquals("Falta justificada", text(detalle, R.id.valor));
         assertEquals("Tercer Grado A", text(detalle, R.id.doce_gado));
         assertTrue(text(detalle, R.id.fecha), text(detalle, R.id.fecha).startsWith("14 ") && text(detalle, R.id.fecha).contains("2026"));
+    }
+
+    @Test
+    public void withoutACurrentPeriodTheOneChosenFollowsTheEndDates() throws Exception {
+        signInAndSync();
+        // Primaria's calendar (71): I Semestre (711) in state 214, II Semestre (712) in state 217, none current
+        for (int[] periodoEstado : new int[][]{{711, 214}, {712, 217}}) {
+            CalendarioPeriodo periodo = SQLite.select().from(CalendarioPeriodo.class)
+                    .where(CalendarioPeriodo_Table.calendarioPeriodoId.eq(periodoEstado[0])).querySingle();
+            periodo.setEstadoId(periodoEstado[1]);
+            periodo.save();
+        }
+        openAsistencia();
+
+        // no period tapped: the 214 period is preceded (by end date) by a 217 one, so II Semestre is chosen
+        awaitCounts(AsistenciaCursoFragment.class, counts("P", 4, "T", 0, "A", 0, "AJ", 2));
     }
 
     @Test

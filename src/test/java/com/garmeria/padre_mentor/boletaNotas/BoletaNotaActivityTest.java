@@ -12,6 +12,9 @@ import android.view.View;
 import com.garmeria.padre_mentor.SesionPadre;
 import com.garmeria.padre_mentor.server.Server;
 import com.garmeria.padre_mentor.wrapper.MainParametrosGlobales;
+import com.garmeria.ss_crmeducativo.entities.CalendarioPeriodo;
+import com.garmeria.ss_crmeducativo.entities.CalendarioPeriodo_Table;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 import org.junit.After;
 import org.junit.Test;
@@ -80,5 +83,28 @@ public class BoletaNotaActivityTest {
         BoletaNotaActivity activity = abrir(502, 2001, 2003, "I Semestre");
         assertEquals(View.VISIBLE, activity.txtDeuda.getVisibility());
         assertEquals(View.GONE, activity.rcBoleta.getVisibility());
+    }
+
+    @Test
+    public void sinPeriodoVigenteAbreElPeriodoElegidoPorFechaDeFin() throws Exception {
+        server = SesionPadre.iniciar(501);
+        // no period in force (215): I Semestre (711, ends first) 214, II Semestre (712) 217
+        SQLite.update(CalendarioPeriodo.class).set(CalendarioPeriodo_Table.estadoId.eq(214))
+                .where(CalendarioPeriodo_Table.calendarioPeriodoId.eq(711)).execute();
+        SQLite.update(CalendarioPeriodo.class).set(CalendarioPeriodo_Table.estadoId.eq(217))
+                .where(CalendarioPeriodo_Table.calendarioPeriodoId.eq(712)).execute();
+        MainParametrosGlobales parametros = new MainParametrosGlobales();
+        parametros.setHijo_selected_personaId(1003);
+        parametros.setHijo_programa_educativo_Id(1);
+        parametros.setHijo_anio_academicoId(26);
+        parametros.setHijo_georeferenciId(1);
+        parametros.setPadre_mentor_personaId(1001);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BoletaNotaActivity.class);
+        intent.putExtras(parametros.getBundle());
+        controller = Robolectric.buildActivity(BoletaNotaActivity.class, intent).setup();
+        BoletaNotaActivity activity = controller.get();
+        esperar(() -> activity.progressToolbar.getVisibility() != View.VISIBLE);
+        // the period after I Semestre in end-date order is the closed II Semestre: its marks are shown
+        assertEquals("15", promedio(textos(activity.rcBoleta), "Matemática"));
     }
 }

@@ -98,6 +98,19 @@ public class EstadoCuentaTest {
     }
 
     @Test
+    public void unPagoDeMasQuedaAFavorNoComoDeuda() {
+        MainParametrosGlobales parametros = new MainParametrosGlobales();
+        parametros.setHijo_selected_personaId(2004);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EstadoCuentaActivity.class);
+        intent.putExtras(parametros.getBundle());
+        EstadoCuentaActivity activity = abrir(Robolectric.buildActivity(EstadoCuentaActivity.class, intent));
+        esperar(() -> activity.rcEstadoCuenta.getAdapter().getItemCount() == 8);
+
+        // four fees of 1,050.00 against 4,200.50 paid: 0.50 in Diego's favour, not 0.50 owed
+        assertEquals("S/. -0.50", activity.toolbar.getSubtitle().toString());
+    }
+
+    @Test
     public void pagoEnLineaYPrematriculaAbrenLaPaginaDelColegio() {
         // opened from a screen, as the main screen opens them for the chosen child
         Activity desde = abrir(Robolectric.buildActivity(Activity.class));

@@ -1,5 +1,8 @@
 package com.garmeria.padre_mentor.notification;
 
+import com.raizlabs.android.dbflow.sql.language.SQLite;
+import com.garmeria.ss_crmeducativo.entities.CrmeNotificacion_Table;
+import com.garmeria.ss_crmeducativo.entities.CrmeNotificacion;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,5 +101,21 @@ public class MyFirebaseMessaginServiceTest {
             assertEquals(1, notifications.size());
             assertEquals(titulos[kind], shadowOf(notifications.getAllNotifications().get(0)).getContentTitle().toString());
         }
+    }
+
+    @Test
+    public void anAttendanceMessageCountsOnceForItsChild() throws Exception {
+        setFlags(false, false, true, false);
+        int antes = asistencias("asistencia_1_1003");
+        receive("complejo", "{\"asistencia\":[1003]}");
+        assertTrue(StartSupport.runUntil(() -> alerts.contains("asistencia") && notifications.size() == 1, 10000));
+        // cramos has two children: the message about Lucia counts once, for her alone
+        assertEquals(antes + 1, asistencias("asistencia_1_1003"));
+    }
+
+    private static int asistencias(String paquete) {
+        CrmeNotificacion fila = SQLite.select().from(CrmeNotificacion.class)
+                .where(CrmeNotificacion_Table.packageId.eq(paquete)).querySingle();
+        return fila == null ? 0 : Integer.parseInt(fila.getValue());
     }
 }

@@ -12,6 +12,8 @@ import android.view.View;
 import com.garmeria.padre_mentor.SesionPadre;
 import com.garmeria.padre_mentor.server.Server;
 import com.garmeria.padre_mentor.wrapper.MainParametrosGlobales;
+import com.garmeria.ss_crmeducativo.entities.CalendarioPeriodo;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,6 +76,21 @@ public class ActivityComportamientoTest {
         textos = casos(activity, "II Semestre");
         assertTrue(textos.toString(), textos.contains("Incumplimiento de tareas en clase de Ciencia y Tecnología"));
         assertFalse(textos.toString(), textos.contains("Participación destacada en clase de Comunicación"));
+    }
+
+    @Test
+    public void sinPeriodoVigenteSeAbreElPrimerPeriodoPendiente() {
+        // no period in force (215) and both of Primaria's semesters pending (214): the earliest one opens
+        for (CalendarioPeriodo periodo : SQLite.select().from(CalendarioPeriodo.class).queryList()) {
+            periodo.setEstadoId(214);
+            periodo.save();
+        }
+        ActivityComportamiento activity = abrir(1003, 1);
+        esperar(() -> activity.toolbarprogress.getVisibility() != View.VISIBLE && activity.recyclerCaso.getAdapter() != null
+                && activity.recyclerCaso.getAdapter().getItemCount() > 0);
+        List<String> textos = textos(activity.recyclerCaso);
+        assertTrue(textos.toString(), textos.contains("Participación destacada en clase de Comunicación"));
+        assertFalse(textos.toString(), textos.contains("Incumplimiento de tareas en clase de Ciencia y Tecnología"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.garmeria.padre_mentor.login.syncData;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,5 +71,24 @@ public class SyncDataTest {
         assertEquals("nuevo@correo.test", persona.getCorreo());
         assertNotNull("the session stays", SessionUser.getCurrentUser());
         assertEquals(server.getUrl(), GlobalSettings.getServerUrl());
+    }
+
+    @Test
+    public void aFailedResyncClosesTheProgressScreen() throws Exception {
+        GlobalSettings settings = new GlobalSettings();
+        settings.setUrlServer(server.getUrl());
+        settings.save();
+        SessionUser sessionUser = new SessionUser();
+        sessionUser.setUserId(501);
+        sessionUser.save();
+        server.stop(); // the school server can't be reached
+
+        ActivityController<SyncData> controller = Robolectric.buildActivity(SyncData.class).setup();
+        long end = System.currentTimeMillis() + 10000;
+        while (!controller.get().isFinishing() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("the screen does not wait for its six-minute timer", controller.get().isFinishing());
     }
 }

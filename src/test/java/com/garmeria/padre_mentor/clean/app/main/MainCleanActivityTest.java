@@ -1,5 +1,13 @@
 package com.garmeria.padre_mentor.clean.app.main;
 
+import java.util.List;
+import java.util.Collections;
+import java.util.Arrays;
+import java.util.ArrayList;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
+import com.garmeria.ss_crmeducativo.entities.Contacto;
+import com.garmeria.padre_mentor.clean.domain.entities.ContactoUi;
+import com.garmeria.padre_mentor.clean.data.dbflow.DBFlowCursoRepository;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -173,5 +181,30 @@ public class MainCleanActivityTest {
         String otraVez = shown(screen);
         for (String name : new String[]{"Sofia Vega Quispe", "Pedro Salas Rojas", "Julio Paredes Leon"})
             assertTrue(name + " again in" + otraVez, otraVez.contains(name));
+    }
+
+    @Test
+    public void aClassmatesParentsAreEachListedOnce() {
+        // Sofia (2003), Lucia's (1003) classmate, with her father (2001) and her mother (2002)
+        SQLite.delete(Contacto.class).execute();
+        for (int[] fila : new int[][]{{2003, 1, 0}, {2001, 2, 2003}, {2002, 2, 2003}}) {
+            Contacto contacto = new Contacto();
+            contacto.personaId = fila[0];
+            contacto.tipo = fila[1];
+            contacto.companieroId = 1003;
+            contacto.hijoRelacionId = fila[2];
+            contacto.nombres = "P" + fila[0];
+            contacto.celular = "900" + fila[0];
+            contacto.save();
+        }
+        ContactoUi sofia = null;
+        for (ContactoUi contacto : new DBFlowCursoRepository().getContactos(Collections.singletonList(1003))) {
+            if (contacto.getPersonaId() == 2003) sofia = contacto;
+        }
+        assertNotNull(sofia);
+        List<Integer> padres = new ArrayList<>();
+        for (ContactoUi relacion : sofia.getRelacionList()) padres.add(relacion.getPersonaId());
+        Collections.sort(padres);
+        assertEquals(Arrays.asList(2001, 2002), padres);
     }
 }

@@ -431,4 +431,15 @@ public class TareaClenaActivityTest {
             Thread.currentThread().interrupt();
         }
     }
+
+    @Test
+    public void unCursoAbiertoSigueTrasGirarLaPantalla() {
+        abrirCurso("Matemática");
+        // a rotation restores the course's screen onto a new presenter, which has no course chosen
+        controller.recreate();
+        activity = controller.get();
+        esperar(() -> verMas() != null && verMas().getView() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotNull(verMas().getView());
+    }
 }

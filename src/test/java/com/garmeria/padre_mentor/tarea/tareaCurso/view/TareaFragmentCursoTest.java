@@ -1,5 +1,11 @@
 package com.garmeria.padre_mentor.tarea.tareaCurso.view;
 
+import com.raizlabs.android.dbflow.sql.language.SQLite;
+import com.garmeria.ss_crmeducativo.entities.TareaAlumno_Table;
+import com.garmeria.ss_crmeducativo.entities.TareaAlumno;
+import com.garmeria.padre_mentor.tarea.data.source.TareasDataSource;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -168,5 +174,32 @@ public class TareaFragmentCursoTest {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    @Test
+    public void unaEntregaQueElServidorYaNoTieneSeBorra() {
+        TareaAlumno vieja = new TareaAlumno();
+        vieja.setTareaId("T-1611-2");
+        vieja.setAlumnoId(1003);
+        vieja.setEntregado(true);
+        vieja.setSilaboEventoId(1611);
+        vieja.save();
+
+        TareasRepository repository = new TareasRepository(
+                new TareasLocalDataSource(InjectorUtils.provideCursoDao(), InjectorUtils.provideParametrosDisenioDao(), InjectorUtils.provideCalendarioPeriodo()),
+                new TareaRemoteDataSource(UtilServidor.getInstance()),
+                new ServiceLocalDataRepositoryImpl(InjectorUtils.provideSessionUserDao()));
+        AtomicBoolean cargado = new AtomicBoolean();
+        repository.getTareasPendientesCurso(611, 711, 1003, new TareasDataSource.CallbackError() {
+            @Override public void onLoad() { cargado.set(true); }
+            @Override public void onOffline() { }
+            @Override public void onError() { }
+        });
+        esperar(cargado::get);
+
+        assertNull("the hand-in the server no longer has is removed", SQLite.select().from(TareaAlumno.class)
+                .where(TareaAlumno_Table.tareaId.eq("T-1611-2")).and(TareaAlumno_Table.alumnoId.eq(1003)).querySingle());
+        assertNotNull("the server's hand-in is stored", SQLite.select().from(TareaAlumno.class)
+                .where(TareaAlumno_Table.tareaId.eq("T-1611-1")).and(TareaAlumno_Table.alumnoId.eq(1003)).querySingle());
     }
 }
