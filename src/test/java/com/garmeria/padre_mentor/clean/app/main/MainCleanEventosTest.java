@@ -1,6 +1,8 @@
 package com.garmeria.padre_mentor.clean.app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +19,7 @@ import com.garmeria.padre_mentor.SesionPadre;
 import com.garmeria.padre_mentor.StartSupport;
 import com.garmeria.padre_mentor.server.Server;
 import com.garmeria.padre_mentor.userbloqueo.UserBloqueoActivity;
+import com.garmeria.ss_crmeducativo.entities.Calendario2;
 import com.garmeria.ss_crmeducativo.entities.Evento2;
 import com.garmeria.ss_crmeducativo.entities.Evento2_Table;
 import com.google.firebase.database.DataSnapshot;
@@ -28,6 +31,7 @@ import com.raizlabs.android.dbflow.sql.language.SQLite;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -103,6 +107,40 @@ public class MainCleanEventosTest {
         Evento2 local = SQLite.select().from(Evento2.class).where(Evento2_Table.eventoId.eq("EV-4")).querySingle();
         assertTrue(local.getLike());
         assertEquals(1, local.getLikeCount());
+    }
+
+    @Test
+    public void eventsTabDropsAnEventOfTheSelectedChildThatTheServerNoLongerSends() throws Exception {
+        StartSupport.signInAndSync(server, "cramos", "ramos2026");
+        // kept from an earlier load: an event of Lucia's class calendar that the school has since removed
+        Calendario2 calendario = new Calendario2();
+        calendario.calendarioId = "CAL-2";
+        calendario.nombre = "Agenda 3ro A";
+        calendario.cargaAcademicaId = 61;
+        calendario.save();
+        Evento2 viejo = new Evento2();
+        viejo.eventoId = "EV-9";
+        viejo.titulo = "Salida suspendida";
+        viejo.descripcion = "";
+        viejo.calendarioId = "CAL-2";
+        viejo.tipoEventoId = 526;
+        viejo.tipoEventoNombre = "Evento";
+        viejo.nombreEntidad = "Colegio Los Olivos";
+        viejo.usuarioReceptorId = 501;
+        viejo.eventoHijoId = 1003;
+        viejo.fechaEventoTime = new Date(1796083200000L);
+        viejo.fechaPublicacion_ = new Date(1796083200000L);
+        viejo.save();
+
+        MainCleanActivity main = Robolectric.buildActivity(MainCleanActivity.class).setup().get();
+        SesionPadre.esperar(() -> StartSupport.describe(main).contains("Lucia"));
+        main.findViewById(R.id.tab_evento).performClick();
+        SesionPadre.esperar(() -> main.findViewById(R.id.rc_evento) != null);
+        RecyclerView list = main.findViewById(R.id.rc_evento);
+        SesionPadre.esperar(() -> SesionPadre.textos(list).contains("Visita al museo"));
+
+        assertFalse(SesionPadre.textos(list).contains("Salida suspendida"));
+        assertNull(SQLite.select().from(Evento2.class).where(Evento2_Table.eventoId.eq("EV-9")).querySingle());
     }
 
     /** The like count shown on the event with this title. */

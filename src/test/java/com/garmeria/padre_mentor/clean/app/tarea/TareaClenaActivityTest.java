@@ -247,6 +247,35 @@ public class TareaClenaActivityTest {
         assertTrue(tareaAlumno == null || !tareaAlumno.isEntregado());
     }
 
+    @Test
+    public void quitarUnArchivoYaSubidoLoBorraDelServidor() throws Exception {
+        TareaInfo info = abrirTarea("Comunicación", "Tarea 1 de Comunicación");
+        View vista = info.getView();
+        esperar(() -> vista.findViewById(R.id.btn_adjuntar).getVisibility() == View.VISIBLE);
+
+        adjuntarArchivo(vista, "borrador.txt");
+        esperar(() -> subidos(1612) == 1);
+        RecyclerView adjuntos = vista.findViewById(R.id.rc_adjunto);
+        // the upload has finished on the screen: no progress, the (X) to remove it
+        esperar(() -> {
+            View item = itemDe(adjuntos, "borrador.txt");
+            return item != null && item.findViewById(R.id.progress).getVisibility() != View.VISIBLE
+                    && item.findViewById(R.id.btn_accion).getVisibility() == View.VISIBLE;
+        });
+        itemDe(adjuntos, "borrador.txt").findViewById(R.id.btn_accion).performClick();
+
+        esperar(() -> subidos(1612) == 0);
+    }
+
+    /** A freshly bound item of the attachment with this name, or null. */
+    private static View itemDe(RecyclerView rv, String nombre) {
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            View item = holder(rv, i).itemView;
+            if (textos(item).contains(nombre)) return item;
+        }
+        return null;
+    }
+
     // ---------------------------------------------------------------------------------------
 
     private void seleccionarPeriodo(String nombre) {
