@@ -22,8 +22,8 @@ public class RecursosHolder extends DownloadHolder {
     }
 
     @Override
-    public void count(int tipoUpdate) {
-        super.count(tipoUpdate);
+    public void count(int progreso) {
+        super.count(progreso);
     }
 
     @Override

@@ -71,9 +71,9 @@ public class DownloadHolder extends RecyclerView.ViewHolder implements View.OnCl
     }
 
     /** Shows how much of the file has been downloaded (0 to 100). */
-    public void count(int tipoUpdate) {
+    public void count(int progreso) {
         progress.setVisibility(View.VISIBLE);
-        progress.setProgress(tipoUpdate);
+        progress.setProgress(progreso);
     }
 
     public RepositorioFileUi getRepositorioFileUi() {
