@@ -51,7 +51,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Supplier;
 
-/** The attendance screen (J7): Lucia (1003, Primaria, year 26) of the Ramos family, against the replacement server. */
+/** The attendance screen: Lucia (1003, Primaria, year 26) of the Ramos family, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class AsistenciaTest {
 

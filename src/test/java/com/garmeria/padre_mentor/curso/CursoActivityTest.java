@@ -36,7 +36,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The courses screen (J10) for Lucia (1003, Primaria, year 26) of the Ramos family, opened from the main
+ * The courses screen for Lucia (1003, Primaria, year 26) of the Ramos family, opened from the main
  * screen's student tab, against the replacement server: her courses with their marks, and a course opening its tabs.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -50,7 +50,7 @@ import java.util.TreeSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Supplier;
 
-/** The evaluations screen (J8) for Lucia (1003, Primaria, year 26) of the Ramos family, against the replacement server. */
+/** The evaluations screen for Lucia (1003, Primaria, year 26) of the Ramos family, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluacionTest {
 

@@ -31,7 +31,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Push messages (J16): the school's message becomes a notification and reaches the screens through Portal. */
+/** Push messages: the school's message becomes a notification and reaches the screens through Portal. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessaginServiceTest {
 

@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * A course's own tabs (J10): the sessions by unit with a session's activities and resources, and the
+ * A course's own tabs: the sessions by unit with a session's activities and resources, and the
  * learning, for the Ramos children (Lucia 1003: Matemática 611; Mateo 1004: Ciencia y Tecnología 623),
  * with the course's data synced from the replacement server as the course screen syncs it.
  */

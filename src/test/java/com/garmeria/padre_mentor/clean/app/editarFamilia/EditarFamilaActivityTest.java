@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Editing the family's data (issue 9) through the real screen and presenter against the replacement server. */
+/** Editing the family's data through the real screen and presenter against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class EditarFamilaActivityTest {
 

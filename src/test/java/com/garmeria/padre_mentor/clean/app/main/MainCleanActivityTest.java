@@ -47,7 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The main screen (issue 9) through the real screen and presenter against the replacement server. */
+/** The main screen through the real screen and presenter against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class MainCleanActivityTest {
 

@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main screen's access block and events tab (issue 9) through the real screen and presenter against the replacement server. */
+/** The main screen's access block and events tab through the real screen and presenter against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class MainCleanEventosTest {
 
@@ -90,7 +90,7 @@ public class MainCleanEventosTest {
                 "Día de la familia", "Inicio de matrícula 2027", "Visita al museo", "Reunión de padres")));
 
         SesionPadre.esperar(() -> "0".equals(likes(list, "Reunión de padres").getText().toString()));
-        // the like button is laid out on the screen with a size a finger can reach (issue 21)
+        // the like button is laid out on the screen with a size a finger can reach
         View like = item(list, "Reunión de padres").findViewById(R.id.btn_me_gusta);
         assertTrue("like button laid out at " + like.getWidth() + "x" + like.getHeight(),
                 like.isLaidOut() && like.getWidth() > 0 && like.getHeight() > 0);
