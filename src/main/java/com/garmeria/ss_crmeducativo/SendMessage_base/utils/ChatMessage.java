@@ -1,6 +1,6 @@
 /*
  * DBFlow model of the `ChatMessage` table (rows mapped by ChatMessage_Table). The sender, the
- * receiver, the media file and the official message are foreign keys: the table holds their ids. @hand
+ * receiver, the media file and the official message are foreign keys: the table holds their ids.
  */
 package com.garmeria.ss_crmeducativo.SendMessage_base.utils;
 
