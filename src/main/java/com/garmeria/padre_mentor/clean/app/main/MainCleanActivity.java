@@ -515,7 +515,7 @@ public class MainCleanActivity extends BaseActivity<MainCleanView, MainCleanPres
   }
 
   @Override public void showComportamientoAlumno(int programaEducativoId,int anioAcademicoId, int personaId, String imagenLocal, int georeferenciaId, int entidadId,
-      int padgProyectoPersonaId, int padgProyectoUsuarioId) {
+      int padreMentorPersonaId, int padreMentorUsuarioId) {
     MainParametrosGlobales mainParametrosGlobales = new MainParametrosGlobales();
     mainParametrosGlobales.setHijo_selected_personaId(personaId);
     mainParametrosGlobales.setHijo_programa_educativo_Id(programaEducativoId);
@@ -523,8 +523,8 @@ public class MainCleanActivity extends BaseActivity<MainCleanView, MainCleanPres
     mainParametrosGlobales.setHijo_selected_imagen(imagenLocal);
     mainParametrosGlobales.setHijo_georeferenciId(georeferenciaId);
     mainParametrosGlobales.setHijo_entidadId(entidadId);
-    mainParametrosGlobales.setPadre_mentor_personaId(padgProyectoPersonaId);
-    mainParametrosGlobales.setPadre_mentor_usuarioId(padgProyectoUsuarioId);
+    mainParametrosGlobales.setPadre_mentor_personaId(padreMentorPersonaId);
+    mainParametrosGlobales.setPadre_mentor_usuarioId(padreMentorUsuarioId);
     Intent intent = new Intent(MainCleanActivity.this, ActivityComportamiento.class);
     intent.putExtras(mainParametrosGlobales.getBundle());
     startActivity(intent);
@@ -553,14 +553,14 @@ public class MainCleanActivity extends BaseActivity<MainCleanView, MainCleanPres
   }
 
   @Override public void showBoletaNotaAlumno(int programaEducativoId,int anioAcademicoId, int personaId, String imagenLocal, int georeferenciaId,
-                                            int padgProyectoPersonaId) {
+                                            int padreMentorPersonaId) {
     MainParametrosGlobales mainParametrosGlobales = new MainParametrosGlobales();
     mainParametrosGlobales.setHijo_selected_personaId(personaId);
     mainParametrosGlobales.setHijo_programa_educativo_Id(programaEducativoId);
     mainParametrosGlobales.setHijo_anio_academicoId(anioAcademicoId);
     mainParametrosGlobales.setHijo_selected_imagen(imagenLocal);
     mainParametrosGlobales.setHijo_georeferenciId(georeferenciaId);
-    mainParametrosGlobales.setPadre_mentor_personaId(padgProyectoPersonaId);
+    mainParametrosGlobales.setPadre_mentor_personaId(padreMentorPersonaId);
     Intent intent = new Intent(MainCleanActivity.this, BoletaNotaActivity.class);
     intent.putExtras(mainParametrosGlobales.getBundle());
     startActivity(intent);
@@ -619,8 +619,8 @@ public class MainCleanActivity extends BaseActivity<MainCleanView, MainCleanPres
   }
 
   @Override public void showDialogListaBannerEvento() {
-    DialogListaBannerEvento nuevaVersionDisponible = new DialogListaBannerEvento();
-    nuevaVersionDisponible.show(getSupportFragmentManager(), "infoEvento");
+    DialogListaBannerEvento dialogListaBannerEvento = new DialogListaBannerEvento();
+    dialogListaBannerEvento.show(getSupportFragmentManager(), "infoEvento");
   }
 
   @Override public void startCompartirEvento(final EventoUi eventoUi) {

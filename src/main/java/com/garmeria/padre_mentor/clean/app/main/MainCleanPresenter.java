@@ -57,7 +57,7 @@ public interface MainCleanPresenter extends BasePresenter<MainCleanView> {
 
     void onClikLikeInfoCompartir();
 
-    void onClickAdjunto(EventoUi event,EventoUi.AdjuntoUi adjuntoUi, boolean isDriveBase);
+    void onClickAdjunto(EventoUi event,EventoUi.AdjuntoUi adjuntoUi, boolean isDownload);
 
     void onClickAdjuntoPreview(EventoUi event, EventoUi.AdjuntoUi adjuntoUi);
 

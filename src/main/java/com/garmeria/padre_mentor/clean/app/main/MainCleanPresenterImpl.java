@@ -54,7 +54,7 @@ public class MainCleanPresenterImpl extends BasePresenterImpl<MainCleanView> imp
     private GetUsuariosUseCase getUsuariosUseCase;
     private final SyncDatosInicioPadre syncDatosInicioPadre;
 
-    private final SaveLike saveLink;
+    private final SaveLike saveLike;
     private final GetLikeSaveCountLike getLikeSaveCountLike;
 
     private MainCleanView.TabEvento tabEvento;
@@ -112,7 +112,7 @@ public class MainCleanPresenterImpl extends BasePresenterImpl<MainCleanView> imp
         this.getUsuariosUseCase = new GetUsuariosUseCase(usuarioConfiguracionRepository);
         this.syncDatosInicioPadre = new SyncDatosInicioPadre(httpDatosRepository, usuarioConfiguracionRepository);
         this.getEventoAgenda = new GetEventoAgenda(httpDatosRepository, usuarioConfiguracionRepository);
-        this.saveLink = new SaveLike(usuarioConfiguracionRepository, realTimeRepository);
+        this.saveLike = new SaveLike(usuarioConfiguracionRepository, realTimeRepository);
         this.getLikeSaveCountLike = new GetLikeSaveCountLike(realTimeRepository, usuarioConfiguracionRepository);
         this.getEventoAgendaTop = new GetEventoAgendaTop(httpDatosRepository, usuarioConfiguracionRepository);
         this.updateSessionUsuario = new UpdateSessionUsuario(usuarioConfiguracionRepository);
@@ -205,13 +205,13 @@ public class MainCleanPresenterImpl extends BasePresenterImpl<MainCleanView> imp
 
     @Override
     public void onClickHijo() {
-        List<HijoUi> cursoAcademicoUiList = new ArrayList<>();
+        List<HijoUi> otrosHijosList = new ArrayList<>();
         for (HijoUi value : hijosList) {
             if(usuarioUi.getHijoSelected()!=null && usuarioUi.getHijoSelected().getPersonaId() != value.getPersonaId() )
-                cursoAcademicoUiList.add(value);
+                otrosHijosList.add(value);
         }
         if (hijosList.size()>1 && view != null)
-            ((MainCleanView)view).showFragmentListHijoSelected(cursoAcademicoUiList);
+            view.showFragmentListHijoSelected(otrosHijosList);
 
     }
 
@@ -355,7 +355,7 @@ public class MainCleanPresenterImpl extends BasePresenterImpl<MainCleanView> imp
             if (tabEvento != null)
                 tabEvento.showListEventos(false, eventoUiList);
 
-            saveLink.execute(eventoUi);
+            saveLike.execute(eventoUi);
         } else if (view != null)
             this.view.showMessage(res.getString(R.string.msg_unknow_internet_2));
     }

@@ -15,25 +15,25 @@ import java.util.List;
 
 public interface MainCleanView extends BaseView<MainCleanPresenter> {
 
-    void showEstadoCuenta(int idEstudiante, String nombre);
+    void showEstadoCuenta(int personaId, String imagenLocal);
 
-    void showBoletaNotaAlumno(int idAula, int idMatricula, int idSeccion, String nombreHijo, int idEstudiante, int idCiclo);
+    void showBoletaNotaAlumno(int programaEducativoId, int anioAcademicoId, int personaId, String imagenLocal, int georeferenciaId, int padreMentorPersonaId);
 
-    void showHorarioAlumno(int idAula, int idMatricula, int idSeccion, String nombreHijo);
+    void showHorarioAlumno(int programaEducativoId, int anioAcademicoId, int personaId, String imagenLocal);
 
-    void showEvaluacionAlumno(int idAula, int idMatricula, int idSeccion, String nombreHijo);
+    void showEvaluacionAlumno(int programaEducativoId, int anioAcademicoId, int personaId, String imagenLocal);
 
-    void showAsistenciaAlumno(int idAula, int idMatricula, int idSeccion, String nombreHijo);
+    void showAsistenciaAlumno(int programaEducativoId, int anioAcademicoId, int personaId, String imagenLocal);
 
-    void showComportamientoAlumno(int idAula, int idMatricula, int idSeccion, String nombreHijo, int idEstudiante, int idMatriculaHijo, int numeroHijos, int idCiclo);
+    void showComportamientoAlumno(int programaEducativoId, int anioAcademicoId, int personaId, String imagenLocal, int georeferenciaId, int entidadId, int padreMentorPersonaId, int padreMentorUsuarioId);
 
-    void showCursosAlumno(int idAula, int idMatricula, int idSeccion, String nombreHijo);
+    void showCursosAlumno(int programaEducativoId, int anioAcademicoId, int personaId, String imagenLocal);
 
-    void showTareaAlumno(int idAula, int idMatricula, int idSeccion, String nombreHijo);
+    void showTareaAlumno(int programaEducativoId, int anioAcademicoId, int personaId, String imagenLocal);
 
-    void showEstadisticaAlumno(int idAula, int idMatricula, int idSeccion, String nombreHijo);
+    void showEstadisticaAlumno(int programaEducativoId, int anioAcademicoId, int personaId, String imagenLocal);
 
-    void showPrematricula(int idMatricula, String nombreHijo);
+    void showPrematricula(int personaId, String imagenLocal);
 
     void setChangeIconoPadre(String icono);
 
@@ -128,9 +128,9 @@ public interface MainCleanView extends BaseView<MainCleanPresenter> {
 
         void showBtnPrematricula();
 
-        void setListProgramaAcemico( List<ProgramaEducativoUi> programaEducativoUiList,int idAlumno);
+        void setListProgramaAcemico( List<ProgramaEducativoUi> programaEducativoUiList,int currentPosition);
 
-        void updateProgramaAcemico(List<ProgramaEducativoUi> programaEducativoUiList,int idAlumno);
+        void updateProgramaAcemico(List<ProgramaEducativoUi> programaEducativoUiList,int currentPosition);
 
         void hideprogressEvento();
 
@@ -227,7 +227,7 @@ public interface MainCleanView extends BaseView<MainCleanPresenter> {
 
     void showPreviewArchivo(DriveYoutubePreview driveYoutubePreview);
 
-    void showUserBloqueoActivity(int idUser);
+    void showUserBloqueoActivity(int personaId);
 
     void showCerrarSesion();
 

@@ -108,7 +108,7 @@ public class TareaCleanPresenterImpl extends BasePresenterImpl<TareaCleanView> i
     public TareaCleanPresenterImpl(UseCaseHandler useCaseHandler,
                                    Resources resources,
                                    UsuarioConfiguracionRepository usuarioConfiguracionRepository,
-                                   HttpDatosRepository periodoController,
+                                   HttpDatosRepository httpDatosRepository,
                                    CursoRepository cursoRepository,
                                    CheckConexRepository checkConexRepository,
                                    RealTimeRepository mRealTimeRepository,
@@ -116,10 +116,10 @@ public class TareaCleanPresenterImpl extends BasePresenterImpl<TareaCleanView> i
                                    CompressRepository compressRepository) {
         super(useCaseHandler, resources);
         getCalendarioPeriodo = new GetCalendarioPeriodo(usuarioConfiguracionRepository);
-        getTareaEvaluacion = new GetTareaEvaluacion(periodoController, cursoRepository, usuarioConfiguracionRepository);
-        getTareaAlumno = new GetTareaAlumno(periodoController, cursoRepository, usuarioConfiguracionRepository);
-        getInformacionTarea = new GetInformacionTarea(periodoController, cursoRepository, usuarioConfiguracionRepository);
-        getNombreUrlDrive = new GetNombreUrlDrive(periodoController, usuarioConfiguracionRepository);
+        getTareaEvaluacion = new GetTareaEvaluacion(httpDatosRepository, cursoRepository, usuarioConfiguracionRepository);
+        getTareaAlumno = new GetTareaAlumno(httpDatosRepository, cursoRepository, usuarioConfiguracionRepository);
+        getInformacionTarea = new GetInformacionTarea(httpDatosRepository, cursoRepository, usuarioConfiguracionRepository);
+        getNombreUrlDrive = new GetNombreUrlDrive(httpDatosRepository, usuarioConfiguracionRepository);
 
         checkConexion = new CheckConexion(checkConexRepository);
         entregarTareaAlumno = new EntregarTareaAlumno(mRealTimeRepository, usuarioConfiguracionRepository, cursoRepository);
@@ -148,19 +148,19 @@ public class TareaCleanPresenterImpl extends BasePresenterImpl<TareaCleanView> i
         if (cancelTareaCurso != null) {
             cancelTareaCurso.cancel();
         }
-        int gradoId = 0;
+        int calendarioPeriodoId = 0;
         if (calendarioPeriodoUiSelected != null) {
-            gradoId = calendarioPeriodoUiSelected.getId();
+            calendarioPeriodoId = calendarioPeriodoUiSelected.getId();
         }
         if (view != null) {
             view.hideBannerError();
         }
 
-        if (gradoId > 0) {
+        if (calendarioPeriodoId > 0) {
             showProgress();
             cancelTareaCurso = getTareaEvaluacion.execute(new
                     GetTareaEvaluacion.GetEstadisticaAlumnoParams
-                            (anioAcademicoId, programaEducativoId, gradoId, idAlumno), new GetTareaEvaluacion.Callback() {
+                            (anioAcademicoId, programaEducativoId, calendarioPeriodoId, idAlumno), new GetTareaEvaluacion.Callback() {
                 @Override
                 public void onLoad(GetTareaEvaluacion.GetEstadisticaAlumnoResponse response) {
                     if (response.isErrorServidor()) {
@@ -838,8 +838,8 @@ public class TareaCleanPresenterImpl extends BasePresenterImpl<TareaCleanView> i
     }
 
     @Override
-    public void onClickAddLink(String url, String nombre) {
-        uploadLink.execute(new UploadLink.UploadArchivoStorageParams(idAlumno, url, nombre, tareasUiSelected), new UploadLink.Callback() {
+    public void onClickAddLink(String nombre, String link) {
+        uploadLink.execute(new UploadLink.UploadArchivoStorageParams(idAlumno, nombre, link, tareasUiSelected), new UploadLink.Callback() {
             @Override
             public void onPreLoad(TareaArchivoUi tareaArchivoUi) {
                 if (tareasUiSelected != null)

@@ -20,7 +20,7 @@ public interface TareaCleanView extends BaseView<TareaCleanPresenter> {
 
     void openRecordVideo();
 
-    void showRubroInfo(int tipoNota, String abreviatura, String descripcion, String notaFinal);
+    void showRubroInfo(int personaId, String imagenAlumno, String rubroEvalId, String nombreCurso);
 
     void setListTarea(List<Object> lista);
 
@@ -45,7 +45,7 @@ public interface TareaCleanView extends BaseView<TareaCleanPresenter> {
 
     void showVinculo(String url);
 
-    void showPreviewArchivo(DriveYoutubePreview tareaArchivoUi);
+    void showPreviewArchivo(DriveYoutubePreview driveYoutubePreview);
 
 
     void showBannerOffLineToast();

@@ -527,7 +527,7 @@ public class DBFlowUsuarioConfiguracionRepository implements UsuarioConfiguracio
     }
 
     @Override
-    public List<EventoUi> getEventosAgenda(int tipoRoldId, int tipoEventoId, List<Integer> hijosIdList) {
+    public List<EventoUi> getEventosAgenda(int usuarioId, int tipoEventoId, List<Integer> hijosIdList) {
         List<EventoUi> list = new ArrayList<>();
 
         Where<Evento2> query = SQLite.select(
@@ -558,7 +558,7 @@ public class DBFlowUsuarioConfiguracionRepository implements UsuarioConfiguracio
                         .eq(Calendario2_Table.calendarioId.withTable()))
                 .leftOuterJoin(EventoAdjunto.class).on(EventoAdjunto_Table.eventoId.withTable()
                         .eq(Evento2_Table.eventoId.withTable()))
-                .where(Evento2_Table.usuarioReceptorId.withTable().eq(tipoRoldId));
+                .where(Evento2_Table.usuarioReceptorId.withTable().eq(usuarioId));
 
         if (tipoEventoId > 0) {
             query.and(Evento2_Table.tipoEventoId.withTable().eq(tipoEventoId));
@@ -735,7 +735,7 @@ public class DBFlowUsuarioConfiguracionRepository implements UsuarioConfiguracio
     }
 
     @Override
-    public void saveEventoAgenda(Object jsonEventoAgenda, int tipoRoldId, int tipoEventoId, List<Integer> hijosIdList, final Callback<Boolean> callback) {
+    public void saveEventoAgenda(Object jsonEventoAgenda, int usuarioId, int tipoEventoId, List<Integer> hijosIdList, final Callback<Boolean> callback) {
         FlowManager.getDatabase(AppDatabase.class)
                 .beginTransactionAsync(new ITransaction() {
                     @Override
@@ -750,7 +750,7 @@ public class DBFlowUsuarioConfiguracionRepository implements UsuarioConfiguracio
                         ).from(Calendario2.class)
                                 .innerJoin(Evento2.class).on(Calendario2_Table.calendarioId.withTable()
                                         .eq(Evento2_Table.calendarioId.withTable()))
-                                .where(Evento2_Table.usuarioReceptorId.withTable().eq(tipoRoldId));
+                                .where(Evento2_Table.usuarioReceptorId.withTable().eq(usuarioId));
                         if (tipoEventoId > 0) {
                             query.and(Evento2_Table.tipoEventoId.withTable().eq(tipoEventoId));
                         }

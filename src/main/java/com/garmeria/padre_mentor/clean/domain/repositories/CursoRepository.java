@@ -9,17 +9,17 @@ import java.util.List;
 
 public interface CursoRepository {
 
-    void saveEvaluaciones(Object data, int idUsuario,int idCurso,int idPeriodo,int idHijo,Callback<Boolean> sucessCallback);
+    void saveEvaluaciones(Object data, int anioAcademicoId,int programaId,int calendarioPeriodoId,int alumnoId,Callback<Boolean> sucessCallback);
 
-    void saveEstadisiticaEval(Object data,int idUsuario,int idCurso,int idPeriodo,int idHijo,Callback<Boolean> sucessCallback);
+    void saveEstadisiticaEval(Object data,int anioAcademicoId,int programaId,int calendarioPeriodoId,int alumnoId,Callback<Boolean> sucessCallback);
 
-    void saveTareaEvaluaciones(Object data, int idUsuario,int idCurso,int idPeriodo,int idHijo,Callback<Boolean> sucessCallback);
+    void saveTareaEvaluaciones(Object data, int anioAcademicoId,int programaId,int calendarioPeriodoId,int alumnoId,Callback<Boolean> sucessCallback);
 
-    void saveTareaAlumno(Object data,int idCurso,int idPeriodo,int idUsuario,int idHijo,Callback<Boolean> sucessCallback);
+    void saveTareaAlumno(Object data,int silaboEventoId,int hijoPersonId,int calendarioPeriodoId,int usuarioId,Callback<Boolean> sucessCallback);
 
-    void saveRubroInfo(Object data,String codigo,int idUsuario,int idCurso,Callback<Boolean> sucessCallback);
+    void saveRubroInfo(Object data,String rubroEvaluacionId,int hijoPersonId,int calendarioPeriodoId,Callback<Boolean> sucessCallback);
 
-    void saveInfoTarea(Object data,String codigo,String codigoRecurso,String codigoUnidad,int idCurso,Callback<Boolean> sucessCallback);
+    void saveInfoTarea(Object data,String tareaId,String evaluacionId,String rubroEvaluacionId,int hijoPersonId,Callback<Boolean> sucessCallback);
 
     void saveArchivoAlumno(TareaArchivoUi data);
 
@@ -27,25 +27,25 @@ public interface CursoRepository {
 
     void removeTareaAlumno(TareaArchivoUi data);
 
-    List<RubroEvaluacionUi>getEvalacionesPorCurso(int idUsuario, int idCurso, int idPeriodo, int idHijo);
+    List<RubroEvaluacionUi>getEvalacionesPorCurso(int anioAcademicoId, int programaId, int calendarioPeriodoId, int alumnoId);
 
-    List<RubroEvaluacionUi>getEstadisiticaEvalCurso(int idUsuario,int idCurso,int idPeriodo,int idHijo);
+    List<RubroEvaluacionUi>getEstadisiticaEvalCurso(int anioAcademicoId,int programaId,int calendarioPeriodoId,int alumnoId);
 
-    List<TareaEvaluacionUi>getTareaEvaluacionPorCurso(int idUsuario ,int idCurso,int idPeriodo,int idHijo);
+    List<TareaEvaluacionUi>getTareaEvaluacionPorCurso(int anioAcademicoId ,int programaId,int calendarioPeriodoId,int alumnoId);
 
-    List<TareaEvaluacionUi>getTareaAlumno(int idCurso,int idHijo, int idMatricula);
+    List<TareaEvaluacionUi>getTareaAlumno(int silaboEventoId,int hijoPersonId, int calendarioPeriodoId);
 
-    RubroEvaluacionUi getRubroInfo(String codigo,int idActividad);
+    RubroEvaluacionUi getRubroInfo(String rubroEvaluacionId,int hijoPersonId);
 
-    TareaEvaluacionUi getInfoTarea(String codigo, int idActividad);
+    TareaEvaluacionUi getInfoTarea(String tareaId, int hijoPersonId);
 
-    List<ContactoUi>getContactos(List<Integer>idProgramaEduPersonales);
+    List<ContactoUi>getContactos(List<Integer>hijoIdList);
 
     interface Callback<T> {
         void onLoad(T data);
     }
 
-    void crearTareaAlumno(TareaEvaluacionUi tarea,boolean esPrematricula,int idMatricula);
+    void crearTareaAlumno(TareaEvaluacionUi tarea,boolean entregado,int alumnoId);
 
-    void entregarTareaAlumno(TareaEvaluacionUi tarea,boolean esPrematricula,long date,int idAlumno);
+    void entregarTareaAlumno(TareaEvaluacionUi tarea,boolean entregado,long fechaUltimaEdicion,int alumnoId);
 }

@@ -6,10 +6,10 @@ import com.garmeria.padre_mentor.clean.domain.entities.TareaArchivoUi;
 public interface RealTimeRepository {
     void getLikesSaveCountLike(EventoUi eventoUi, SucessCallback<EventoUi> sucessCallback);
     boolean saveLike(EventoUi eventoUi);
-    void saveArchivoAlumno(String carpetaRuta, TareaArchivoUi tareaArchivoUi, SucessCallback<String> sucessCallback);
-    void deleteTareaEvaluacion(String codigoTarea, TareaArchivoUi tareaArchivoUi, SucessCallback<Void>sucessCallback);
+    void saveArchivoAlumno(String servidor, TareaArchivoUi tareaArchivoUi, SucessCallback<String> sucessCallback);
+    void deleteTareaEvaluacion(String servidor, TareaArchivoUi tareaArchivoUi, SucessCallback<Void>sucessCallback);
 
-    void entregarTareaAlumno(String ruta, String codigoTarea, int idTareaAlumno, int idPeriodo,int idLocal, boolean espedMatricula,
+    void entregarTareaAlumno(String servidor, String tareaId, int unidadAprendizajeId, int silaboEventoId,int alumnoId, boolean entregado,
                              SucessCallback<Long> callback);
 
     interface SucessCallback<T>{

@@ -6,9 +6,9 @@ import com.garmeria.padre_mentor.clean.domain.entities.DriveFileUi;
 import com.garmeria.padre_mentor.clean.domain.entities.TareaArchivoUi;
 
 public interface StorageRepository {
-    StorageCancel uploadStorage(String rutaPadre, TareaArchivoUi tareaArchivoUi, Uri uri, StorageCallback<TareaArchivoUi> callback);
-    void getUrl(String serverUrl, int idCurso, int idprogramaEdu, String urlMetodo, int idUsuario, String codigo, SucessCallback<DriveFileUi> callback);
-    void  removeStorage(String rutaPadre,TareaArchivoUi tareaArchivoUi, CallbackSimple callback);
+    StorageCancel uploadStorage(String servidor, TareaArchivoUi tareaArchivoUi, Uri uri, StorageCallback<TareaArchivoUi> callback);
+    void getUrl(String servidor, int silaboEventoId, int unidadAprendizajeId, String tareaId, int alumnoId, String nombreArchivo, SucessCallback<DriveFileUi> callback);
+    void  removeStorage(String servidor,TareaArchivoUi tareaArchivoUi, CallbackSimple callback);
 
     interface StorageCallback<T>{
         void onChange(T data);

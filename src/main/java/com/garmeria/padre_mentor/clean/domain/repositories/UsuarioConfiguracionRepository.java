@@ -19,22 +19,22 @@ public interface UsuarioConfiguracionRepository {
     String getSessionUsuarioUrlServidor();
     boolean validarUsuario();
     PadreUsuarioUi getSessionUsuario();
-    List<EstadisticaAlumnoUi> getEstadisticaAlumno(int idCurso, int idAlumno, int idPeriodo, int idUsuarioPadre);
+    List<EstadisticaAlumnoUi> getEstadisticaAlumno(int anioAcademicoId, int programaId, int hijoId, int calendarioId);
 
     void saveDatosGlobales(Object data, Callback<Boolean> callback);
     void saveSessionUsuario(int idUsuarioPadre);
     void updateSessionHijoSelected(int idHijo);
     void updatePersona(Object data, Callback<Boolean> boolCallback);
-    void updateSessionProgramaEduSelected(int idProgramaEdu,int idUsuario,int idHijo);
-    HijoUi getDatosHijo(int idUsuario);
+    void updateSessionProgramaEduSelected(int programaId,int hijoId,int anioAcademicoId);
+    HijoUi getDatosHijo(int personaId);
     interface Callback<T>{
         void onLoad(T data);
     }
 
-    void saveEventoAgenda(Object data, int idAnio, int idProgramaEdu,List<Integer>tiposEventos,Callback<Boolean> callback);
-    List<EventoUi>getEventosAgenda(int idAnio,int idProgramaEdu,List<Integer>tiposEventos);
+    void saveEventoAgenda(Object data, int usuarioId, int tipoEventoId,List<Integer>hijoIdList,Callback<Boolean> callback);
+    List<EventoUi>getEventosAgenda(int usuarioId,int tipoEventoId,List<Integer>hijoIdList);
     List<TipoEventoUi> getTiposEvento();
     void saveLike(EventoUi eventoUi);
     void updateLike(EventoUi eventoUi);
-    List<CalendarioPeriodoUi>getCalendarioPeriodo(int idAnio,int idPeriodo);
+    List<CalendarioPeriodoUi>getCalendarioPeriodo(int anioAcademicoId,int programaId);
 }

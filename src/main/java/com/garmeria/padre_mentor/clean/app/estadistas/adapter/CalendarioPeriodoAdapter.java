@@ -41,16 +41,16 @@ public class CalendarioPeriodoAdapter extends RecyclerView.Adapter<CalendarioPer
         public void bind(CalendarioPeriodoUi calendarioPeriodoUi, final Listener listener) {
             boolean selected = calendarioPeriodoUi.isSelected();
             LayerDrawable shape = (LayerDrawable) ContextCompat.getDrawable(itemView.getContext(), R.drawable.border_radius_left).mutate();
-            GradientDrawable apparel = (GradientDrawable) shape.findDrawableByLayerId(R.id.shape);
+            GradientDrawable gradientDrawable = (GradientDrawable) shape.findDrawableByLayerId(R.id.shape);
             int parseAccent = ContextCompat.getColor(itemView.getContext(), R.color.colorAccent);
             Log.d(TAG, "periodoName : " + calendarioPeriodoUi.toString());
             if (selected) {
-                apparel.setStroke(2, parseAccent);//para imprimir ese rectangulo
+                gradientDrawable.setStroke(2, parseAccent);//para imprimir ese rectangulo
                 textTitle.setTextColor(parseAccent);//imprimir color del texto del tap
-                apparel.setColor(ContextCompat.getColor(itemView.getContext(), R.color.md_white_1000));//fondo blanco para el periodo seleccionado
+                gradientDrawable.setColor(ContextCompat.getColor(itemView.getContext(), R.color.md_white_1000));//fondo blanco para el periodo seleccionado
             } else {
-                apparel.setColor(parseAccent);//fondo con el color de acento
-                apparel.setStroke(2, parseAccent);//para imprimir ese rectangulo
+                gradientDrawable.setColor(parseAccent);//fondo con el color de acento
+                gradientDrawable.setStroke(2, parseAccent);//para imprimir ese rectangulo
                 textTitle.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.md_white_1000));//imprimir color del texto del tap
             }
             Log.d(TAG, "periodoName : " + calendarioPeriodoUi.getNombre());

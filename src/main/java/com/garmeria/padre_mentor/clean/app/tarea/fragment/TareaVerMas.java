@@ -160,8 +160,8 @@ public class TareaVerMas extends Fragment implements TareaCleanView.VerMasView, 
     }
 
     @Override
-    public void onclickInfoRubro(TareaEvaluacionUi categoria) {
-        if (presenter != null) presenter.onclickInfoRubro(categoria);
+    public void onclickInfoRubro(TareaEvaluacionUi tareaEvaluacionUi) {
+        if (presenter != null) presenter.onclickInfoRubro(tareaEvaluacionUi);
     }
 
     @Override

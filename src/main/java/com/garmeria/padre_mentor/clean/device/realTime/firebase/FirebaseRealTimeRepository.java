@@ -83,9 +83,9 @@ public class FirebaseRealTimeRepository implements RealTimeRepository {
             }
 
             @Override
-            public void onCancelled(DatabaseError mutableData) {
+            public void onCancelled(DatabaseError databaseError) {
                 Log.d(TAG, "onCancelled ");
-                Log.d(TAG, "Error trying to get classified ad for update " + mutableData);
+                Log.d(TAG, "Error trying to get classified ad for update " + databaseError);
                 callback.onLoad(false, request);
             }
         });
