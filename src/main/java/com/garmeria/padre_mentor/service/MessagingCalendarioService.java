@@ -10,6 +10,8 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
+import com.garmeria.padre_mentor.Portal;
+
 public class MessagingCalendarioService extends NotificationService {
     public final static String CALENDARIOEDU_STRING = "calendarioEducativoId";
 
@@ -39,7 +41,7 @@ public class MessagingCalendarioService extends NotificationService {
                 NotificationAlarmIntentService.startServiceNotification(getApplicationContext(), 7);
             }
             Intent intent = new Intent();
-            intent.setAction("Portal.alert");
+            intent.setAction(Portal.ACTION_ALERT);
             intent.putExtra("paquete", "eventos");
             LocalBroadcastManager
                     .getInstance(getApplicationContext()).sendBroadcast(intent);

@@ -12,6 +12,7 @@ import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
+import com.garmeria.padre_mentor.Portal;
 import com.garmeria.ss_crmeducativo.dao.alertaDao.AlertaDao;
 import com.garmeria.ss_crmeducativo.dao.personaDao.PersonaDao;
 import com.garmeria.ss_crmeducativo.dao.sessionUser.SessionUserDao;
@@ -53,7 +54,7 @@ public class NotificationService extends Worker {
     private void eventoNotificacion(String paquete, List<Integer> idHijos, String programaEduId, String valor) {
         Log.d("asitencas", String.valueOf(idHijos.toString())+" :"+valor);
         Intent intent = new Intent();
-        intent.setAction("Portal.alert");
+        intent.setAction(Portal.ACTION_ALERT);
         intent.putExtra("paquete", paquete);
         switch (paquete) {
             case "tarea":

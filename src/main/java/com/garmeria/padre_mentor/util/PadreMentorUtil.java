@@ -81,9 +81,8 @@ public class PadreMentorUtil {
     public static Spannable colorized(String fullText, String partText, int color) {
         Spannable spanText = new SpannableString(fullText);
 
-        String fullTextx = fullText;
         int i = 0;
-        while (!partText.isEmpty() && (i = fullTextx.indexOf(partText, i)) >= 0) {
+        while (!partText.isEmpty() && (i = fullText.indexOf(partText, i)) >= 0) {
             spanText.setSpan(new ForegroundColorSpan(color), i, i + partText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             i = i + partText.length();
         }

@@ -196,7 +196,7 @@ public class MainCleanPresenterImpl extends BasePresenterImpl<MainCleanView> imp
                 public void onLoad(Boolean aBoolean) {
                 if(!aBoolean){
                     if (view != null)
-                        ((MainCleanView)view).showUserBloqueoActivity(usuarioUi.getHijoSelected().getPersonaId());
+                        view.showUserBloqueoActivity(usuarioUi.getHijoSelected().getPersonaId());
                 }
                 }
             });
@@ -676,7 +676,7 @@ public class MainCleanPresenterImpl extends BasePresenterImpl<MainCleanView> imp
         if (view != null)
             this.view.setMenuPortalAlumnoHijo(usuarioUi.getHijoSelected());
         if (view != null)
-            ((MainCleanView)this.view).setMenuPortalAlumnoHijoList(usuarioUi.getHijos());
+            this.view.setMenuPortalAlumnoHijoList(usuarioUi.getHijos());
         if (view != null)
             this.view.setMenuPortalAlumnoUsuario(usuarioUi);
 

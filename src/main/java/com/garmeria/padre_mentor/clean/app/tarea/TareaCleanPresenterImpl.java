@@ -237,7 +237,7 @@ public class TareaCleanPresenterImpl extends BasePresenterImpl<TareaCleanView> i
         if (view != null)
             view.setImagenAlumno(fotoAlumno);
         if (view != null)
-            ((TareaCleanView) view).setCalendarioPeriodoUi(calendarioPeriodoUiList);
+            view.setCalendarioPeriodoUi(calendarioPeriodoUiList);
     }
 
     @Override
@@ -261,7 +261,7 @@ public class TareaCleanPresenterImpl extends BasePresenterImpl<TareaCleanView> i
         }
         calendarioPeriodoUiSelected.setSelected(true);
         if (view != null)
-            ((TareaCleanView) view).setCalendarioPeriodoUi(calendarioPeriodoUiList);
+            view.setCalendarioPeriodoUi(calendarioPeriodoUiList);
         getTareaEvaluacion();
     }
 
@@ -833,7 +833,7 @@ public class TareaCleanPresenterImpl extends BasePresenterImpl<TareaCleanView> i
     @Override
     public void onClickCamera() {
         if (view != null) {
-            ((TareaCleanView) view).openCamera(null);
+            view.openCamera(null);
         }
     }
 

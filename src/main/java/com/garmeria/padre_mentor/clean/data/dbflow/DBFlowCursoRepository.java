@@ -674,35 +674,35 @@ public class DBFlowCursoRepository implements CursoRepository {
             archivoUi.setAlumnoId(hijoPersolId);
             String path = TextUtils.isEmpty(tareaCursoRecurso.getUrl()) ? tareaCursoRecurso.getDescripcion() : tareaCursoRecurso.getUrl();
             switch (tareaCursoRecurso.getTipoId()) {
-                case 581:
+                case DBFlowUsuarioConfiguracionRepository.TIPO_YOUTUBE:
                     archivoUi.setTipoArchivo(TipoArchivo.YOUTUBE);
                     archivoUi.setRepositorio(TareaArchivoUi.Repositorio.NO);
                     break;
-                case 402:
+                case DBFlowUsuarioConfiguracionRepository.TIPO_PDF:
                     archivoUi.setTipoArchivo(TipoArchivo.PDF);
                     archivoUi.setRepositorio(TareaArchivoUi.Repositorio.DRIVE);
                     break;
-                case 397:
+                case DBFlowUsuarioConfiguracionRepository.TIPO_DOCUMENTO:
                     archivoUi.setTipoArchivo(TipoArchivo.DOCUMENTO);
                     archivoUi.setRepositorio(TareaArchivoUi.Repositorio.DRIVE);
                     break;
-                case 398:
+                case DBFlowUsuarioConfiguracionRepository.TIPO_IMAGEN:
                     archivoUi.setTipoArchivo(TipoArchivo.IMAGEN);
                     archivoUi.setRepositorio(TareaArchivoUi.Repositorio.DRIVE);
                     break;
-                case 401:
+                case DBFlowUsuarioConfiguracionRepository.TIPO_DIAPOSITIVA:
                     archivoUi.setTipoArchivo(TipoArchivo.PRESENTACION);
                     archivoUi.setRepositorio(TareaArchivoUi.Repositorio.DRIVE);
                     break;
-                case 400:
+                case DBFlowUsuarioConfiguracionRepository.TIPO_HOJA_CALCULO:
                     archivoUi.setTipoArchivo(TipoArchivo.HOJACALCULO);
                     archivoUi.setRepositorio(TareaArchivoUi.Repositorio.DRIVE);
                     break;
-                case 399:
+                case DBFlowUsuarioConfiguracionRepository.TIPO_AUDIO:
                     archivoUi.setTipoArchivo(TipoArchivo.AUDIO);
                     archivoUi.setRepositorio(TareaArchivoUi.Repositorio.DRIVE);
                     break;
-                case 380:
+                case DBFlowUsuarioConfiguracionRepository.TIPO_VINCULO:
                     String idYoutube = YouTubeUrlParser.getVideoId(path);
                     String idDrive = DriveUrlParser.getDocumentId(path);
                     if (!TextUtils.isEmpty(idYoutube)) {
@@ -714,7 +714,7 @@ public class DBFlowCursoRepository implements CursoRepository {
                     }
                     archivoUi.setRepositorio(TareaArchivoUi.Repositorio.NO);
                     break;
-                case 379:
+                case DBFlowUsuarioConfiguracionRepository.TIPO_VIDEO:
                     archivoUi.setTipoArchivo(TipoArchivo.VIDEO);
                     archivoUi.setRepositorio(TareaArchivoUi.Repositorio.DRIVE);
                     break;

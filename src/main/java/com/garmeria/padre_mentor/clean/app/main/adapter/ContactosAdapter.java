@@ -17,7 +17,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
 import com.garmeria.padre_mentor.R;
 import com.garmeria.padre_mentor.clean.domain.entities.ContactoUi;
 import com.garmeria.ss_crmeducativo.util.Utils;
@@ -99,8 +98,8 @@ public class ContactosAdapter extends RecyclerView.Adapter<ContactosAdapter.Hold
 
             Glide.with(itemView.getContext())
                     .load(contactoUi.getFoto())
-                    .apply(((RequestOptions) Utils.getGlideRequestOptionsSimple()
-                            .override(250))
+                    .apply(Utils.getGlideRequestOptionsSimple()
+                            .override(250)
                             .centerCrop()
                     )
                     .into(imagenFamiliar);
