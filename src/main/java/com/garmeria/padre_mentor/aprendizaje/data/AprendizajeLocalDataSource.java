@@ -207,8 +207,8 @@ public class AprendizajeLocalDataSource implements AprendizajeDataSource {
                                 temaUiList.add(temaDetailUi);
                                 itemTema.setTemaUiList(temaUiList);
 
-                                int h = campoTematicoSesionQuery.getEstadoSesionId();
-                                if (h == 317) {
+                                int estadoSesion = campoTematicoSesionQuery.getEstadoSesionId();
+                                if (estadoSesion == 317) {
                                     Log.d(TAG, "campoHijo ID " + campoTematicoHijo.getCampoTematicoId() + " nombre " + campoTematicoHijo.getTitulo());
                                     todosHijosHechos++;
                                     temaDetailUi.setCheck(true);
@@ -333,8 +333,8 @@ public class AprendizajeLocalDataSource implements AprendizajeDataSource {
                         EscalaEvaluacion escalaEvaluacion = SQLite.select().from(EscalaEvaluacion.class)
                                 .where(EscalaEvaluacion_Table.escalaEvaluacionId.withTable().eq(q.getEscalaEvaluacionId()))
                                 .querySingle();
-                        int ii = rubroProcesoDao.getPromedioRubros(escalaResultado, escalaEvaluacion, nota);
-                        rubroProcesoXCampoTodos+= ii;
+                        int ponderado = rubroProcesoDao.getPromedioRubros(escalaResultado, escalaEvaluacion, nota);
+                        rubroProcesoXCampoTodos+= ponderado;
                     }
                     if (rubrosCantPadre != 0) {
                         sumaPromedio = rubroProcesoXCampoTodos / rubrosCantPadre;
@@ -365,24 +365,24 @@ public class AprendizajeLocalDataSource implements AprendizajeDataSource {
                         temaDetalle.setNombre(temaUiHecho.getNombre());
 
                         Log.d(TAG, "campo id hijo " + temaUiHecho.getCampotematicoId());
-                        List<CampoTematicoRubroProcesoQuery> listRubrosTienda = from3.where(CampoTematico_Table.campoTematicoId.withTable().eq(temaUiHecho.getCampotematicoId()))
+                        List<CampoTematicoRubroProcesoQuery> listRubrosHijo = from3.where(CampoTematico_Table.campoTematicoId.withTable().eq(temaUiHecho.getCampotematicoId()))
                                 .and(EvaluacionProcesoC_Table.alumnoId.withTable().eq(alumnoId))
                                 .and(RubroEvaluacionProcesoC_Table.calendarioPeriodoId.withTable().eq(calendarioId))
                                 .and(CargaCursos_Table.cargaCursoId.withTable().eq(cargaId))
                                 .queryCustomList(CampoTematicoRubroProcesoQuery.class);
-                        Log.d(TAG, "RUBROS hijo " + listRubrosTienda.size());
+                        Log.d(TAG, "RUBROS hijo " + listRubrosHijo.size());
 
                         int padreHijoRubroProceso = 0;
                         int rubrosCantHijo = 0;
 
-                        for (CampoTematicoRubroProcesoQuery rubroTienda : listRubrosTienda) {
+                        for (CampoTematicoRubroProcesoQuery rubroHijo : listRubrosHijo) {
 
-                            double notaHijo = rubroTienda.getNotaEvaluacion();
+                            double notaHijo = rubroHijo.getNotaEvaluacion();
                             Log.d(TAG, "nota rubro " + notaHijo);
 
                             rubrosCantHijo++;
                             EscalaEvaluacion escalaEvaluacion = SQLite.select().from(EscalaEvaluacion.class)
-                                    .where(EscalaEvaluacion_Table.escalaEvaluacionId.withTable().eq(rubroTienda.getEscalaEvaluacionId()))
+                                    .where(EscalaEvaluacion_Table.escalaEvaluacionId.withTable().eq(rubroHijo.getEscalaEvaluacionId()))
                                     .querySingle();
 
                             int ponderado = rubroProcesoDao.getPromedioRubros(escalaResultado, escalaEvaluacion, notaHijo);

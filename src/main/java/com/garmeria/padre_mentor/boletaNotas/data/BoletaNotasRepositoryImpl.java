@@ -109,25 +109,25 @@ public class BoletaNotasRepositoryImpl implements BoletaNotasRepository {
 
 
         if (periodoUiList.size() > 0 && periodoUiActivo == null) {
-            List<PeriodoUi> factores = new ArrayList<>(periodoUiList);
+            List<PeriodoUi> periodosOrdenados = new ArrayList<>(periodoUiList);
 
             // most recent end date first
-            Collections.sort(factores, new Comparator<PeriodoUi>() {
+            Collections.sort(periodosOrdenados, new Comparator<PeriodoUi>() {
                 @Override
                 public int compare(PeriodoUi periodoUi1, PeriodoUi periodoUi2) {
                     return new Date(periodoUi2.getFechaFin()).compareTo(new Date(periodoUi1.getFechaFin()));
                 }
             });
 
-            periodoUiActivo = factores.get(0);
+            periodoUiActivo = periodosOrdenados.get(0);
 
             int pos =0;
-            for (PeriodoUi periodoUi : factores) {
+            for (PeriodoUi periodoUi : periodosOrdenados) {
 
                 if (periodoUi.getEstado() == 214 ){
                     if (pos != 0) {
-                        if (factores.get(pos - 1).getEstado() == 217 ){
-                            periodoUiActivo = factores.get(pos-1);
+                        if (periodosOrdenados.get(pos - 1).getEstado() == 217 ){
+                            periodoUiActivo = periodosOrdenados.get(pos-1);
                             break;
                         }
                     }
@@ -286,10 +286,10 @@ public class BoletaNotasRepositoryImpl implements BoletaNotasRepository {
                 .queryList();
 
         List<Integer> rubroId = new ArrayList<>();
-        List<Integer> texto = new ArrayList<>();
+        List<Integer> silaboEventoIds = new ArrayList<>();
         for (AreasBoleta areasBoleta : areasBoletaList) {
             rubroId.add(areasBoleta.getRubroEvalResultadoId());
-            texto.add(areasBoleta.getSilaboEventoId());
+            silaboEventoIds.add(areasBoleta.getSilaboEventoId());
         }
 
         List<NotasCalendarioBoleta> notasCalendarioBoletaList = SQLite.select()
@@ -302,7 +302,7 @@ public class BoletaNotasRepositoryImpl implements BoletaNotasRepository {
                 .from(ParametrosDisenio.class)
                 .innerJoin(SilaboEvento.class)
                 .on(SilaboEvento_Table.parametroDisenioId.withTable().eq(ParametrosDisenio_Table.parametroDisenioId.withTable()))
-                .where(SilaboEvento_Table.silaboEventoId.withTable().in(texto))
+                .where(SilaboEvento_Table.silaboEventoId.withTable().in(silaboEventoIds))
                 .queryCustomList(ParametrosDisenioQuery.class);
 
 

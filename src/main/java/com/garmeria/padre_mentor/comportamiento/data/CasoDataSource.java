@@ -17,7 +17,7 @@ public interface CasoDataSource {
     void onLoad(boolean success);
   }
 
-  List<PeriodoUi> getPeriodoList(int anio, int tipoPeriodo, int rol);
+  List<PeriodoUi> getPeriodoList(int programaEducativoId, int alumnoId, int anioAcademicoId);
 
   void getAlumoCaso(int alumnoId, int courseId, int anioAcademicoId, int tipPeoridoId, String codDoc,
       int tipoCurso, SucessCallback<AlumnoUi> callback);

@@ -309,14 +309,14 @@ public class CasoLocalDataSource implements CasoDataSource {
     }
 
     @Override
-    public List<PeriodoUi> getPeriodoList(int entidadGeo, int entidadId, int anioAcademico) {
+    public List<PeriodoUi> getPeriodoList(int programaEducativoId, int alumnoId, int anioAcademicoId) {
         try {
             List<CalendarioPeriodo> calendarioPeriodoList = SQLite.select(Utils.f_allcolumnTable(CalendarioPeriodo_Table.ALL_COLUMN_PROPERTIES))
                     .from(CalendarioPeriodo.class)
                     .innerJoin(CalendarioAcademico.class).on(CalendarioPeriodo_Table.calendarioAcademicoId.withTable().eq(CalendarioAcademico_Table.calendarioAcademicoId.withTable()))
                     .innerJoin(AnioAcademico.class).on(AnioAcademico_Table.idAnioAcademico.withTable().eq(CalendarioAcademico_Table.idAnioAcademico.withTable()))
-                    .where(AnioAcademico_Table.idAnioAcademico.withTable().eq(anioAcademico))
-                    .and(CalendarioAcademico_Table.programaEduId.withTable().eq(entidadGeo))
+                    .where(AnioAcademico_Table.idAnioAcademico.withTable().eq(anioAcademicoId))
+                    .and(CalendarioAcademico_Table.programaEduId.withTable().eq(programaEducativoId))
                     .groupBy(Utils.f_allcolumnTable(CalendarioPeriodo_Table.ALL_COLUMN_PROPERTIES))
                     .queryList();
 
@@ -345,9 +345,9 @@ public class CasoLocalDataSource implements CasoDataSource {
                 Collections.sort(tempList, new Comparator<PeriodoUi>() {
                     @Override
                     public int compare(PeriodoUi o1, PeriodoUi o2) {
-                        Date dateO1 = new Date(o2.getFechaFin());
-                        Date dateO2 = new Date(o1.getFechaFin());
-                        return dateO1.compareTo(dateO2);
+                        Date dateO2 = new Date(o2.getFechaFin());
+                        Date dateO1 = new Date(o1.getFechaFin());
+                        return dateO2.compareTo(dateO1);
                     }
                 });
 

@@ -32,8 +32,8 @@ public class CasoRepository implements CasoDataSource {
     }
 
     @Override
-    public List<PeriodoUi> getPeriodoList(int entidadGeo, int entidadId, int anioAcademico) {
-        return casoLocalDataSource.getPeriodoList(entidadGeo, entidadId, anioAcademico);
+    public List<PeriodoUi> getPeriodoList(int programaEducativoId, int alumnoId, int anioAcademicoId) {
+        return casoLocalDataSource.getPeriodoList(programaEducativoId, alumnoId, anioAcademicoId);
     }
 
     @Override

@@ -213,10 +213,10 @@ public class ActivityComportamiento extends BaseActivity<CasoView, CasoPresenter
     }
 
     @Override
-    public void showListCasos(List<CasoUi> office) {
-        Log.d(TAG, "showListCasos "+office.size());
+    public void showListCasos(List<CasoUi> casoUiList) {
+        Log.d(TAG, "showListCasos "+casoUiList.size());
         txtemptyproEd.setVisibility(View.GONE);
-        casosAdapter.setObjectList(office);
+        casosAdapter.setObjectList(casoUiList);
     }
 
     @Override
@@ -248,23 +248,23 @@ public class ActivityComportamiento extends BaseActivity<CasoView, CasoPresenter
     }
 
     @Override
-    public void onClickDownload(RepositorioFileUi notaUi) {
-        presenter.onClickDownload(notaUi);
+    public void onClickDownload(RepositorioFileUi repositorioFileUi) {
+        presenter.onClickDownload(repositorioFileUi);
     }
 
     @Override
-    public void onClickClose(RepositorioFileUi notaUi) {
-        presenter.onClickClose(notaUi);
+    public void onClickClose(RepositorioFileUi repositorioFileUi) {
+        presenter.onClickClose(repositorioFileUi);
     }
 
     @Override
-    public void onClickArchivo(RepositorioFileUi notaUi) {
-        presenter.onClickArchivo(notaUi);
+    public void onClickArchivo(RepositorioFileUi repositorioFileUi) {
+        presenter.onClickArchivo(repositorioFileUi);
     }
 
     @Override
-    public void onPeriodoSelected(PeriodoUi work) {
-        presenter.onPeriodoSelected(work);
+    public void onPeriodoSelected(PeriodoUi periodoUi) {
+        presenter.onPeriodoSelected(periodoUi);
     }
 
     @Override

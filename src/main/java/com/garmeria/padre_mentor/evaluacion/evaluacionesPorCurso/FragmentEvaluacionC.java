@@ -128,8 +128,8 @@ public class FragmentEvaluacionC extends BaseFragment<EvaluacionesCview,Evaluaci
     }
 
     @Override
-    public void showDialogInfoRubro(String rubroId, int fapenEvaluacionIdArg) {
-        InfoRubroFragment evaluacionDialog=InfoRubroFragment.newInstance(rubroId,fapenEvaluacionIdArg);
+    public void showDialogInfoRubro(String rubroId, int cargaCursoId) {
+        InfoRubroFragment evaluacionDialog=InfoRubroFragment.newInstance(rubroId,cargaCursoId);
         evaluacionDialog.setTargetFragment(this,200);
         evaluacionDialog.show(getFragmentManager(),"InfoRubroFragment");
     }

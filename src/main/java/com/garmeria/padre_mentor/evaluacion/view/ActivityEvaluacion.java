@@ -187,9 +187,9 @@ public class ActivityEvaluacion extends BaseActivity<EvaluacionView,EvaluacionPr
 
 
     @Override
-    public void showDialogInfoRubro(String rubroCabeceraId, int actvidadEvaluadaId, String activityEvaluadaNombre, String codigo) {
+    public void showDialogInfoRubro(String rubroEvalId, int personaId, String imagenAlumno, String nombreCurso) {
         FragmentManager fm = getSupportFragmentManager();
-        InfoRubroFragment dialogFragment = InfoRubroFragment.newInstance(rubroCabeceraId, actvidadEvaluadaId);
+        InfoRubroFragment dialogFragment = InfoRubroFragment.newInstance(rubroEvalId, personaId);
         dialogFragment.show(fm, "InfoRubroFragment");
 
     }

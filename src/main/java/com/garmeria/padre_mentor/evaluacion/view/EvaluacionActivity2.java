@@ -183,12 +183,12 @@ public class EvaluacionActivity2 extends BaseActivity<EvaluacionView, Evaluacion
     }
 
     @Override
-    public void showDialogInfoRubro(String s, int personaId, String imagenAlumno, String nombreCurso) {
+    public void showDialogInfoRubro(String rubroEvalId, int personaId, String imagenAlumno, String nombreCurso) {
         RubroInfo rubroInfo = new RubroInfo();
         MainParametrosGlobales mainParametrosGlobales = new MainParametrosGlobales();
         mainParametrosGlobales.setHijo_selected_personaId(personaId);
         mainParametrosGlobales.setHijo_selected_imagen(imagenAlumno);
-        mainParametrosGlobales.setHijo_rubroEvalId(s);
+        mainParametrosGlobales.setHijo_rubroEvalId(rubroEvalId);
         mainParametrosGlobales.setHijo_curso_nombre(nombreCurso);
         Bundle bundle = mainParametrosGlobales.getBundle();
         rubroInfo.setArguments(bundle);

@@ -101,7 +101,7 @@ public class EvaluacionDataSourceLocal implements EvaluacionDataSource {
                     .queryList();
 
             List<PeriodoUi> periodoUis = new ArrayList<>();
-            PeriodoUi chooseHave = null;
+            PeriodoUi periodoSeleccionado = null;
             for (CalendarioPeriodo calendarioPeriodo : calendarioPeriodos) {
                 PeriodoUi periodoUi = new PeriodoUi();
                 Tipos tipos = SQLite.select().from(Tipos.class)
@@ -113,42 +113,42 @@ public class EvaluacionDataSourceLocal implements EvaluacionDataSource {
                 periodoUi.setVigente(calendarioPeriodoDao.isVigenteCalendario(calendarioPeriodo.getCalendarioPeriodoId()));
 
                 if (periodoUi.isVigente())
-                    chooseHave = periodoUi;
+                    periodoSeleccionado = periodoUi;
 
                 periodoUi.setFechaFin(calendarioPeriodo.getFechaFin());
                 periodoUi.setEstado(calendarioPeriodo.getEstadoId());
                 periodoUis.add(periodoUi);
             }
             // Sin periodo vigente: se elige por fecha de fin y estado
-            if (periodoUis.size() > 0 && chooseHave == null) {
+            if (periodoUis.size() > 0 && periodoSeleccionado == null) {
                 List<PeriodoUi> sortList = new ArrayList<>(periodoUis);
                 Collections.sort(sortList, new Comparator<PeriodoUi>() {
                     @Override
                     public int compare(PeriodoUi o1, PeriodoUi o2) {
-                        Date fechaO1 = new Date(o2.getFechaFin());
-                        Date fechaO2 = new Date(o1.getFechaFin());
-                        return fechaO1.compareTo(fechaO2);
+                        Date fechaO2 = new Date(o2.getFechaFin());
+                        Date fechaO1 = new Date(o1.getFechaFin());
+                        return fechaO2.compareTo(fechaO1);
                     }
                 });
-                chooseHave = sortList.get(0);
+                periodoSeleccionado = sortList.get(0);
 
                 int index = 0;
                 for (PeriodoUi periodoUi : sortList) {
                     if (periodoUi.getEstado() == 214) {
                         if (index != 0 && sortList.get(index - 1).getEstado() == 217) {
-                            chooseHave = sortList.get(index - 1);
+                            periodoSeleccionado = sortList.get(index - 1);
                             break;
                         }
-                        chooseHave = periodoUi;
+                        periodoSeleccionado = periodoUi;
                     }
                     index++;
                 }
             }
-            if (chooseHave == null) {
+            if (periodoSeleccionado == null) {
                 if (!periodoUis.isEmpty())
                     periodoUis.get(0).setStatus(true);
             } else {
-                chooseHave.setStatus(true);
+                periodoSeleccionado.setStatus(true);
             }
 
             return periodoUis;

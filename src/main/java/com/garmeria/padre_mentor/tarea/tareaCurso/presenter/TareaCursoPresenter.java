@@ -7,7 +7,7 @@ import com.garmeria.ss_crmeducativo.base.fragment.BaseFragmentPresenter;
 public interface TareaCursoPresenter extends BaseFragmentPresenter<TareaCursoView> {
     void onclickInfoRubro(TareasUi tareasUi);
 
-    void onclickInformacionTarea(String tipoEvalProceso);
+    void onclickInformacionTarea(String tareaId);
 
     void updateCalendarioPeriodo(int idCalendarioPeriodo);
 }

@@ -102,9 +102,9 @@ public class TareaCursoPresenterImpl extends BaseFragmentPresenterImpl<TareaCurs
     }
 
     @Override
-    public void onclickInformacionTarea(String tipoEvalProceso) {
+    public void onclickInformacionTarea(String tareaId) {
         if (view != null) {
-            view.setAlumnoInformacion(alumnoId, tipoEvalProceso);
+            view.setAlumnoInformacion(alumnoId, tareaId);
         }
     }
 

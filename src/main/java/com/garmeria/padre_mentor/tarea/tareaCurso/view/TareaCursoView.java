@@ -7,11 +7,11 @@ import java.util.List;
 
 public interface TareaCursoView extends BaseView<TareaCursoPresenter> {
 
-    void setAlumnoInformacion(int idAlumno, String informacionTarea);
+    void setAlumnoInformacion(int idAlumno, String tareaId);
 
     void setListTareasCurso(List<Object> list, String parametroDisenio);
 
-    void showDialogInfoRubro(String rubro, int competenciaId);
+    void showDialogInfoRubro(String evaluacionProcesoId, int cargaCursoId);
 
     void showTextVacio();
 

@@ -113,8 +113,8 @@ public class TareaFragmentCurso extends BaseFragment<TareaCursoView, TareaCursoP
     }
 
     @Override
-    public void onClickInformacionTarea(String idLeccionRubro) {
-        presenter.onclickInformacionTarea(idLeccionRubro);
+    public void onClickInformacionTarea(String tareaId) {
+        presenter.onclickInformacionTarea(tareaId);
     }
 
     @Override
@@ -124,15 +124,15 @@ public class TareaFragmentCurso extends BaseFragment<TareaCursoView, TareaCursoP
     }
 
     @Override
-    public void showDialogInfoRubro(String rubro, int competenciaId) {
+    public void showDialogInfoRubro(String evaluacionProcesoId, int cargaCursoId) {
         final FragmentManager fm = getFragmentManager();
-        InfoRubroFragment infoRubroFragment = InfoRubroFragment.newInstance(rubro, competenciaId);
+        InfoRubroFragment infoRubroFragment = InfoRubroFragment.newInstance(evaluacionProcesoId, cargaCursoId);
         infoRubroFragment.show(fm, "InfoRubroFragment");
     }
 
     @Override
-    public void setAlumnoInformacion(int idAlumno, String informacionTarea) {
-        InformacionTareaDialogFragment informacionTareaDialogFragment = InformacionTareaDialogFragment.newInstance(idAlumno, informacionTarea);
+    public void setAlumnoInformacion(int idAlumno, String tareaId) {
+        InformacionTareaDialogFragment informacionTareaDialogFragment = InformacionTareaDialogFragment.newInstance(idAlumno, tareaId);
         informacionTareaDialogFragment.show(getFragmentManager(), "InformacionTareaDialogFragment");
     }
 

@@ -219,8 +219,8 @@ public class PrincipalFragment extends Fragment implements
     }
 
     @Override
-    public void onClickInformacionTarea(String idLeccionRubro) {
-        presenter.getInformacionTareaId(idLeccionRubro);
+    public void onClickInformacionTarea(String tareaId) {
+        presenter.getInformacionTareaId(tareaId);
     }
 
     @Override

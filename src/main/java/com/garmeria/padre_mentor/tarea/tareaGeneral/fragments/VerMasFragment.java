@@ -203,8 +203,8 @@ public class VerMasFragment extends Fragment implements TareaView.VerMasView, Ta
     }
 
     @Override
-    public void onClickInformacionTarea(String objeto) {
-        presenter.getInformacionTareaId(objeto);
+    public void onClickInformacionTarea(String tareaId) {
+        presenter.getInformacionTareaId(tareaId);
     }
 
 }

@@ -19,7 +19,7 @@ public interface TareasPresenter extends BasePresenter<TareaView> {
 
     void onDestroyPrincipalView();
 
-    void onClickVerMasCurso(CursoUi cursootipoUi);
+    void onClickVerMasCurso(CursoUi cursoUi);
 
     void onMonthScroll(Date firstDateOfNewMonth);
 

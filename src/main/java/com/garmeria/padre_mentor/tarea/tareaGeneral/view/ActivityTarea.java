@@ -428,9 +428,9 @@ public class ActivityTarea extends BaseActivity<TareaView, TareasPresenter> impl
     */
 
     @Override
-    public void showDialogInfoRubro(String id, int conductaId) {
+    public void showDialogInfoRubro(String evaluacionProcesoId, int cargaCursoId) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        InfoRubroFragment infoRubroFragment = InfoRubroFragment.newInstance(id, conductaId);
+        InfoRubroFragment infoRubroFragment = InfoRubroFragment.newInstance(evaluacionProcesoId, cargaCursoId);
         infoRubroFragment.show(fragmentManager, "InfoRubroFragment");
     }
 
@@ -541,8 +541,8 @@ public class ActivityTarea extends BaseActivity<TareaView, TareasPresenter> impl
 
 
     @Override //ABRE DIALOG
-    public void setAlumnoInformacion(int alumnoMatricula, String alumnoId) {
-        InformacionTareaDialogFragment.newInstance(alumnoMatricula, alumnoId).show(getSupportFragmentManager(), "InformacionTareaDialogFragment");
+    public void setAlumnoInformacion(int alumnoId, String tareaId) {
+        InformacionTareaDialogFragment.newInstance(alumnoId, tareaId).show(getSupportFragmentManager(), "InformacionTareaDialogFragment");
     }
 
 

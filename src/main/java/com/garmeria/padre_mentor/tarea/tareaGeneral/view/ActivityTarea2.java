@@ -209,9 +209,9 @@ public class ActivityTarea2 extends BaseActivity<TareaView, TareasPresenter> imp
     }
 
     @Override
-    public void showDialogInfoRubro(String titulo, int posicion) {
+    public void showDialogInfoRubro(String evaluacionProcesoId, int cargaCursoId) {
         final FragmentManager fragmentManager = getSupportFragmentManager();
-        InfoRubroFragment infoRubroFragment = InfoRubroFragment.newInstance(titulo, posicion);
+        InfoRubroFragment infoRubroFragment = InfoRubroFragment.newInstance(evaluacionProcesoId, cargaCursoId);
         infoRubroFragment.show(fragmentManager, "InfoRubroFragment");
     }
 
@@ -221,9 +221,9 @@ public class ActivityTarea2 extends BaseActivity<TareaView, TareasPresenter> imp
     }
 
     @Override
-    public void setAlumnoInformacion(int alumnoId, String informacion) {
+    public void setAlumnoInformacion(int alumnoId, String tareaId) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        InformacionTareaDialogFragment informacionTareaDialogFragment = InformacionTareaDialogFragment.newInstance(alumnoId, informacion);
+        InformacionTareaDialogFragment informacionTareaDialogFragment = InformacionTareaDialogFragment.newInstance(alumnoId, tareaId);
         informacionTareaDialogFragment.show(fragmentManager, "InformacionTareaDialogFragment");
     }
 

@@ -85,9 +85,9 @@ public interface TareaView extends BaseView<TareasPresenter> {
 
     boolean isInternetAvailable();
 
-    void setAlumnoInformacion(int alumno_id, String nombre);
+    void setAlumnoInformacion(int alumnoId, String tareaId);
 
     void showActivitySync();
 
-    void showDialogInfoRubro(String descripcionTarea,int identificador);
+    void showDialogInfoRubro(String evaluacionProcesoId,int cargaCursoId);
 }
