@@ -77,7 +77,7 @@ public class AprendizajeLocalDataSource implements AprendizajeDataSource {
 
             item1.setTitulo("Avance de Temas Desarrollados");
 
-            UnidadAprendizajeCargaCursoModel view2 = (UnidadAprendizajeCargaCursoModel) UnidadAprendizajeCargaCursoModel.SQLView()
+            UnidadAprendizajeCargaCursoModel view2 = UnidadAprendizajeCargaCursoModel.SQLView()
                     .select(Utils.f_allcolumnTable(Utils.f_allcolumnTable(UnidadAprendizaje_Table.ALL_COLUMN_PROPERTIES)));
             List<UnidadAprendizaje> unidadAprendizajes = view2.getQuery(cargaId, calendarioId).queryList();
 

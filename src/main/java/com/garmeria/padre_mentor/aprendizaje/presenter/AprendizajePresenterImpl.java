@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.garmeria.padre_mentor.aprendizaje.entities.ItemAprendizajeUi;
+import com.garmeria.padre_mentor.aprendizaje.informacionTemas.DialogDetalleTemas;
 import com.garmeria.padre_mentor.aprendizaje.useCase.GetAprendizajeList;
 import com.garmeria.padre_mentor.aprendizaje.view.AprendizajeView;
 import com.garmeria.padre_mentor.curso.entities.CursoParametros;
@@ -93,13 +94,13 @@ public class AprendizajePresenterImpl extends BaseFragmentPresenterImpl<Aprendiz
         int tipoItem = 0;
         switch (itemAprendizajeUi.getTipoAprendizaje()){
             case TEMA_DESARROLLADO:
-                tipoItem = 1;
+                tipoItem = DialogDetalleTemas.DESARROLLADO;
                 break;
             case TEMA_NO_APRENDIDO:
                 tipoItem = 3;
                 break;
             case TEMA_APRENDIDO:
-                tipoItem = 2;
+                tipoItem = DialogDetalleTemas.APRENDIDO;
                 break;
         }
         if (view != null) view.showDialogTemasDetalles(itemAprendizajeUi.getTemaList(),tipoItem);

@@ -335,7 +335,7 @@ public class BoletaNotasRepositoryImpl implements BoletaNotasRepository {
                 cursoBoletaUi.setColor(notaCalen.getColor());
 
 
-                if (cursoBoletaUi.getTipoNotaId() == 410 || cursoBoletaUi.getTipoNotaId() == 411) {
+                if (cursoBoletaUi.getTipoNotaId() == CursoBoletaUi.VALOR_NUMERICO || cursoBoletaUi.getTipoNotaId() == CursoBoletaUi.SELECTOR_NUMERICO) {
                     if (!TextUtils.isEmpty(cursoBoletaUi.getNota())) {
                         try {
                             int nota = Utils.formatearDecimales(new BigDecimal(cursoBoletaUi.getNota()).doubleValue(), 0).intValue();

@@ -9,7 +9,6 @@ import com.garmeria.padre_mentor.programahorario.domain.usecase.GetProgramaHorar
 import com.garmeria.padre_mentor.programahorario.domain.usecase.GetReporteHorario;
 import com.garmeria.padre_mentor.programahorario.domain.usecase.SincHorario;
 import com.garmeria.padre_mentor.programahorario.entities.ProgramaHorarioUi;
-import com.garmeria.padre_mentor.programahorario.ui.ProgramaHorarioView;
 import com.garmeria.ss_crmeducativo.base.UseCase;
 import com.garmeria.ss_crmeducativo.base.UseCaseHandler;
 import com.garmeria.ss_crmeducativo.services.usecase.login.UseCaseRetrofitSincrono;
@@ -56,7 +55,7 @@ public class ProgramaHorarioComplejoPresenterImpl extends ProgramaHorarioPresent
             public void onSuccess(GetCursoCompletos.ResponseValue response) {
                 cursoUiList.clear();
                 cursoUiList.addAll(response.getCursoUiList());
-                if (view != null) ((ProgramaHorarioView) view).showCurso(cursoUiList);
+                if (view != null) view.showCurso(cursoUiList);
                 listarProgramaHorario();
             }
 
@@ -73,14 +72,14 @@ public class ProgramaHorarioComplejoPresenterImpl extends ProgramaHorarioPresent
     private void listarProgramaHorario() {
         Log.d(getTag(), "programaEducativoId: " + programaEducativoId);
 
-        if (view != null) ((ProgramaHorarioView) view).showProgressToolbar();
-        if (view != null) ((ProgramaHorarioView) view).hideMensajeTablaVacia();
+        if (view != null) view.showProgressToolbar();
+        if (view != null) view.hideMensajeTablaVacia();
         handler.execute(getProgramaHorarioCompleto, new GetProgramaHorarioCompleto.RequestValue(programaEducativoId, hijoPersonaId, anioAcademicoId), new UseCase.UseCaseCallback<GetProgramaHorarioCompleto.ResponseValue>() {
             @Override
             public void onSuccess(GetProgramaHorarioCompleto.ResponseValue response) {
 
                 // With no local data and internet available, sync once and then reload
-                if (response.getProgramaHorarioUiList().isEmpty() && view != null && ((ProgramaHorarioView) view).isInternetAvailable() && !successSincHorario) {
+                if (response.getProgramaHorarioUiList().isEmpty() && view != null && view.isInternetAvailable() && !successSincHorario) {
                     successSincHorario = true;
                     retrofitCancel = sincHorario.execute(new SincHorario.Request(), new UseCaseRetrofitSincrono.Callback<Object>() {
                         public void onLoadInit() {
@@ -100,15 +99,15 @@ public class ProgramaHorarioComplejoPresenterImpl extends ProgramaHorarioPresent
                         programaHorarioUi = programaHorarioUiList.get(0);
                         programaHorarioUi.setSelect(true);
                     } else {
-                        if (view != null) ((ProgramaHorarioView) view).hideProgressToolbar();
-                        if (view != null) ((ProgramaHorarioView) view).hideProgress();
-                        if (view != null) ((ProgramaHorarioView) view).showMensajeTablaVacia();
+                        if (view != null) view.hideProgressToolbar();
+                        if (view != null) view.hideProgress();
+                        if (view != null) view.showMensajeTablaVacia();
                     }
-                    if (view != null) ((ProgramaHorarioView) view).showListaProgramaEducativo(programaHorarioUiList);
+                    if (view != null) view.showListaProgramaEducativo(programaHorarioUiList);
                     if (programaHorarioUiList.size() > 1) {
-                        if (view != null) ((ProgramaHorarioView) view).showTabPrograma();
+                        if (view != null) view.showTabPrograma();
                     } else {
-                        if (view != null) ((ProgramaHorarioView) view).hideTabPrograma();
+                        if (view != null) view.hideTabPrograma();
                     }
                     listarHoraio();
                 }
@@ -116,8 +115,8 @@ public class ProgramaHorarioComplejoPresenterImpl extends ProgramaHorarioPresent
 
             @Override
             public void onError() {
-                if (view != null) ((ProgramaHorarioView) view).hideProgressToolbar();
-                if (view != null) ((ProgramaHorarioView) view).hideProgress();
+                if (view != null) view.hideProgressToolbar();
+                if (view != null) view.hideProgress();
                 showMessage("Error obtener horario programa");
             }
         });
@@ -126,7 +125,7 @@ public class ProgramaHorarioComplejoPresenterImpl extends ProgramaHorarioPresent
 
     private void listarHoraio() {
 
-        if (view != null) ((ProgramaHorarioView) view).showProgressToolbar();
+        if (view != null) view.showProgressToolbar();
         handler.execute(getReporteHorario, new GetReporteHorario.RequestValues(programaHorarioUiList, programaHorarioUi, cursoUiList), new UseCase.UseCaseCallback<GetReporteHorario.ResponseValue>() {
             @Override
             public void onSuccess(GetReporteHorario.ResponseValue response) {
@@ -136,22 +135,22 @@ public class ProgramaHorarioComplejoPresenterImpl extends ProgramaHorarioPresent
                 List list = new ArrayList<>(response.getLists());
 
                 if (programaHorarioUiLists.isEmpty() && programaHorarioDiaUis.isEmpty() && list.isEmpty()) {
-                    if (view != null) ((ProgramaHorarioView) view).showMensajeTablaVacia();
+                    if (view != null) view.showMensajeTablaVacia();
                 } else {
-                    if (view != null) ((ProgramaHorarioView) view).hideMensajeTablaVacia();
+                    if (view != null) view.hideMensajeTablaVacia();
                 }
                 if (view != null)
-                    ((ProgramaHorarioView) view).showHorario(programaHorarioDiaUis, programaHorarioUiLists, list);
+                    view.showHorario(programaHorarioDiaUis, programaHorarioUiLists, list);
 
-                if (view != null) ((ProgramaHorarioView) view).hideProgressToolbar();
-                if (view != null) ((ProgramaHorarioView) view).hideProgress();
+                if (view != null) view.hideProgressToolbar();
+                if (view != null) view.hideProgress();
 
             }
 
             @Override
             public void onError() {
-                if (view != null) ((ProgramaHorarioView) view).hideProgressToolbar();
-                if (view != null) ((ProgramaHorarioView) view).hideProgress();
+                if (view != null) view.hideProgressToolbar();
+                if (view != null) view.hideProgress();
                 showMessage("Error obtener reporte horario");
             }
         });
@@ -164,7 +163,7 @@ public class ProgramaHorarioComplejoPresenterImpl extends ProgramaHorarioPresent
         programa.setSelect(true);
         programaHorarioUi = programa;
         if (view != null)
-            ((ProgramaHorarioView) view).showListaProgramaEducativo(programaHorarioUiList);
+            view.showListaProgramaEducativo(programaHorarioUiList);
         listarHoraio();
     }
 }

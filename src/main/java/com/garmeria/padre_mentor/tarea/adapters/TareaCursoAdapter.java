@@ -65,8 +65,7 @@ public class TareaCursoAdapter extends RecyclerView.Adapter<TareaCursoAdapter.Vi
         }
         public void bind(CursoUi cursoUi , final TareaCursoAdapter.Callback callback, TareaListener tareaListener) {
 
-            String url=cursoUi.getCurso();
-            curso.setText(url);
+            curso.setText(cursoUi.getCurso());
 
             TareaSimpleAdapter adapter = new TareaSimpleAdapter(tareaListener, rcEvaluacion, cursoUi.getTareasUiList());
             rcEvaluacion.setLayoutManager(new LinearLayoutManager(rcEvaluacion.getContext()));

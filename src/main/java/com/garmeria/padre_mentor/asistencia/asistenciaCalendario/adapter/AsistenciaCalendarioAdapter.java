@@ -73,6 +73,6 @@ public class AsistenciaCalendarioAdapter extends RecyclerView.Adapter {
         int position = list.indexOf(asistenciaUi);
         Log.d(this.getClass().getSimpleName(),"position "+position);
         if (position > -1)
-            ((LinearLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(position, (int) 8);
+            ((LinearLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(position, 8);
     }
 }

@@ -103,7 +103,7 @@ public class AsistenciaCalendarioActivity extends BaseActivity<AsistenciaCalenda
 
         presenter  = new AsistenciaCalendarioPreseImpl(new UseCaseHandler(new UseCaseThreadPoolScheduler()),getResources(),
                     new GetAsistenciaColegioComplejo(repository),new GetAsistenciaCursoComplejo(repository));
-        return (AsistenciaCalendarioPresenter) presenter;
+        return presenter;
     }
 
     @Override

@@ -49,7 +49,7 @@ public class PromedioEvaluacionHolder extends RecyclerView.ViewHolder {
         rcEvaluacion.setAdapter(evaluacionesAdapter);
         String nota2 = "";
 
-        if (cursoBoletaUi.getTipoNotaId() == 410 || cursoBoletaUi.getTipoNotaId() == 411) {
+        if (cursoBoletaUi.getTipoNotaId() == CursoBoletaUi.VALOR_NUMERICO || cursoBoletaUi.getTipoNotaId() == CursoBoletaUi.SELECTOR_NUMERICO) {
             nota2 = cursoBoletaUi.getNota();
 
             if(!cursoBoletaUi.getTranversal()) {

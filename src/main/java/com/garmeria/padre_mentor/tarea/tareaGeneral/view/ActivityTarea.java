@@ -441,24 +441,21 @@ public class ActivityTarea extends BaseActivity<TareaView, TareasPresenter> impl
 
         //Asignado
         TareaUiCount tareaUiCountAs = cabeceraTareUi.getTareaUiCountAs();
-        String s = String.valueOf(tareaUiCountAs.getCantidad());
-        cantidadA.setText(s);
+        cantidadA.setText(String.valueOf(tareaUiCountAs.getCantidad()));
         asignado.setText("Asignada");
         cantidadA.setTextColor(ContextCompat.getColor(FlowManager.getContext(), R.color.md_black_1000));
 
 
         //Entregar
         TareaUiCount tareaUiCountporE = cabeceraTareUi.getTareaUiCountporE();
-        String s1 = String.valueOf(tareaUiCountporE.getCantidad());
-        cantidade.setText(s1);
+        cantidade.setText(String.valueOf(tareaUiCountporE.getCantidad()));
         entregar.setText("Entregar");
         cantidade.setTextColor(ContextCompat.getColor(FlowManager.getContext(), R.color.md_red_600));
 
 
         //Calificado
         TareaUiCount tareaUiCountcal = cabeceraTareUi.getTareaUiCountcal();
-        String s2 = String.valueOf(tareaUiCountcal.getCantidad());
-        cantidadc.setText(s2);
+        cantidadc.setText(String.valueOf(tareaUiCountcal.getCantidad()));
         calificado.setText("Calificadas");
         cantidadc.setTextColor(ContextCompat.getColor(FlowManager.getContext(), R.color.md_black_1000));
 

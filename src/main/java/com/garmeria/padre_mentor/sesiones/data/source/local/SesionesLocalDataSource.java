@@ -101,7 +101,7 @@ public class SesionesLocalDataSource implements SesionesDataSource {
             TipoNotaC tipoNota = SQLite.select().from(TipoNotaC.class).where(TipoNotaC_Table.tipoNotaId.withTable().eq("-L_sF0BQq-QI1r5kFXe-")).querySingle();
             EscalaEvaluacion escalaEvaluacion1 = null;
             if (tipoNota!=null) {
-                escalaEvaluacion1 = (EscalaEvaluacion) SQLite.select().from(EscalaEvaluacion.class).where(EscalaEvaluacion_Table.escalaEvaluacionId.withTable().eq(tipoNota.getEscalaEvaluacionId())).querySingle(database);
+                escalaEvaluacion1 = SQLite.select().from(EscalaEvaluacion.class).where(EscalaEvaluacion_Table.escalaEvaluacionId.withTable().eq(tipoNota.getEscalaEvaluacionId())).querySingle(database);
             }
             for(UnidadAprendizaje unidadAprendizaje: modelViewUnidades){
                 UnidadesAprendizajeUi unidadesAprendizajeUi = new UnidadesAprendizajeUi();
