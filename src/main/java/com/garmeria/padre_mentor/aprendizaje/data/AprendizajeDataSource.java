@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface AprendizajeDataSource {
 
-    void getAprendizajesXCurso(int id_curso, int id_anio, int id_periodo, SucessCallback<List<ItemAprendizajeUi>> sucessCallback);
+    void getAprendizajesXCurso(int calendarioId, int cargaId, int alumnoId, SucessCallback<List<ItemAprendizajeUi>> sucessCallback);
 
     interface SucessCallback<T> {
         void onLoad(boolean isSuccess, T response);

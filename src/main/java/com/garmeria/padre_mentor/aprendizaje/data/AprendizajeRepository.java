@@ -13,7 +13,7 @@ public class AprendizajeRepository implements AprendizajeDataSource {
     }
 
     @Override
-    public void getAprendizajesXCurso(int id_curso, int id_anio, int id_periodo, SucessCallback<List<ItemAprendizajeUi>> sucessCallback) {
-        aprendizajeLocalDataSource.getAprendizajesXCurso(id_curso, id_anio, id_periodo, sucessCallback);
+    public void getAprendizajesXCurso(int calendarioId, int cargaId, int alumnoId, SucessCallback<List<ItemAprendizajeUi>> sucessCallback) {
+        aprendizajeLocalDataSource.getAprendizajesXCurso(calendarioId, cargaId, alumnoId, sucessCallback);
     }
 }

@@ -13,16 +13,16 @@ import java.util.List;
 public interface AsistenciaDataSource {
 
     // Settear el metodo para el login remote data
-    RetrofitCancel<BEListaPadre> getSincronizarAsistencia(int idColegio, int idAlumno, int idCurso, int idPeriodo, SucessCallback<BERespuesta> sucessCallback);
-    RetrofitCancel getSincronizarAsistenciaGeneral(int idColegio, int idAlumno, SucessCallback<BERespuesta> sucessCallback);
-    List<PeriodoUi> getPeriodoList(int idColegio, int idAlumno, int idAnio);
-    void getValoresAsistencia(int idColegio, int idAlumno, int idCurso, int idPeriodo, int idSesion, SucessCallback<List<ValorAsistenciaUi>> sucessCallback);
-    void getAsistenciaCurso(int idColegio, int idAlumno, int idCurso, int idPeriodo, SucessCallback<List<CursoUi>> sucessCallback);
-    List<AsistenciaUi> getAsistenciaColegio(int idColegio, int idAlumno);
-    void getAsistenciaColegioComplejo(int idColegio, int idAlumno, SucessCallback<List<Object>> sucessCallback);
-    void getAsistenciasCursoComplejo(int idColegio, int idCurso, int idPeriodo, SucessCallback<List<Object>> sucessCallback);
-    AsistenciaUi getAsistenciaDetalle(String idCurso, int idAlumno);
-    void updateSucessDowload(String idAsistencia, String key, CallbackSuccess sucessCallback);
+    RetrofitCancel<BEListaPadre> getSincronizarAsistencia(int anioAcademicoId, int programaEducativoId, int calendarioPeriodoId, int alumnoId, SucessCallback<BERespuesta> sucessCallback);
+    RetrofitCancel getSincronizarAsistenciaGeneral(int calendarioPeriodoId, int alumnoId, SucessCallback<BERespuesta> sucessCallback);
+    List<PeriodoUi> getPeriodoList(int anioAcademicoId, int programaEducativoId, int alumnoId);
+    void getValoresAsistencia(int alumnoId, int calendarioPeriodoId, int anioAcademicoId, int programaEducativoId, int tipoAsistencia, SucessCallback<List<ValorAsistenciaUi>> sucessCallback);
+    void getAsistenciaCurso(int alumnoId, int calendarioPeriodoId, int anioAcademicoId, int programaEducativoId, SucessCallback<List<CursoUi>> sucessCallback);
+    List<AsistenciaUi> getAsistenciaColegio(int alumnoId, int calendarioPeriodoId);
+    void getAsistenciaColegioComplejo(int alumnoId, int calendarioPeriodoId, SucessCallback<List<Object>> sucessCallback);
+    void getAsistenciasCursoComplejo(int alumnoId, int cargaCursoId, int calendarioPeriodoId, SucessCallback<List<Object>> sucessCallback);
+    AsistenciaUi getAsistenciaDetalle(String asistenciaId, int tipo);
+    void updateSucessDowload(String archivoId, String path, CallbackSuccess sucessCallback);
 
     interface SucessCallback<T>{
         void onLoad(boolean isSuccess, T object);

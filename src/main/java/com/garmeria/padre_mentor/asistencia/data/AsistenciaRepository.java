@@ -27,53 +27,53 @@ public class AsistenciaRepository implements AsistenciaDataSource{
     }
 
     @Override
-    public List<PeriodoUi> getPeriodoList(int idColegio, int idAlumno, int idAnio) {
-        return asistenciaLocalDataSource.getPeriodoList(idColegio, idAlumno, idAnio);
+    public List<PeriodoUi> getPeriodoList(int anioAcademicoId, int programaEducativoId, int alumnoId) {
+        return asistenciaLocalDataSource.getPeriodoList(anioAcademicoId, programaEducativoId, alumnoId);
     }
 
     @Override
-    public void getValoresAsistencia(int idColegio, int idAlumno, int idCurso, int idPeriodo, int idSesion, SucessCallback<List<ValorAsistenciaUi>> sucessCallback) {
-        asistenciaLocalDataSource.getValoresAsistencia(idColegio, idAlumno, idCurso, idPeriodo, idSesion, sucessCallback);
+    public void getValoresAsistencia(int alumnoId, int calendarioPeriodoId, int anioAcademicoId, int programaEducativoId, int tipoAsistencia, SucessCallback<List<ValorAsistenciaUi>> sucessCallback) {
+        asistenciaLocalDataSource.getValoresAsistencia(alumnoId, calendarioPeriodoId, anioAcademicoId, programaEducativoId, tipoAsistencia, sucessCallback);
     }
 
     @Override
-    public void getAsistenciaCurso(int idColegio, int idAlumno, int idCurso, int idPeriodo, SucessCallback<List<CursoUi>> sucessCallback) {
-        asistenciaLocalDataSource.getAsistenciaCurso(idColegio, idAlumno, idCurso, idPeriodo, sucessCallback);
+    public void getAsistenciaCurso(int alumnoId, int calendarioPeriodoId, int anioAcademicoId, int programaEducativoId, SucessCallback<List<CursoUi>> sucessCallback) {
+        asistenciaLocalDataSource.getAsistenciaCurso(alumnoId, calendarioPeriodoId, anioAcademicoId, programaEducativoId, sucessCallback);
     }
 
     @Override
-    public List<AsistenciaUi> getAsistenciaColegio(int idColegio, int idAlumno) {
-        return asistenciaLocalDataSource.getAsistenciaColegio(idColegio, idAlumno);
+    public List<AsistenciaUi> getAsistenciaColegio(int alumnoId, int calendarioPeriodoId) {
+        return asistenciaLocalDataSource.getAsistenciaColegio(alumnoId, calendarioPeriodoId);
     }
 
     @Override
-    public RetrofitCancel<BEListaPadre> getSincronizarAsistencia(final int idColegio, final int idAlumno, final int idCurso, final int idPeriodo, final SucessCallback<BERespuesta> sucessCallback) {
-        return asistenciaLoginRemoteDataSource.getSincronizarAsistencia(idColegio, idAlumno, idCurso, idPeriodo, sucessCallback);
+    public RetrofitCancel<BEListaPadre> getSincronizarAsistencia(final int anioAcademicoId, final int programaEducativoId, final int calendarioPeriodoId, final int alumnoId, final SucessCallback<BERespuesta> sucessCallback) {
+        return asistenciaLoginRemoteDataSource.getSincronizarAsistencia(anioAcademicoId, programaEducativoId, calendarioPeriodoId, alumnoId, sucessCallback);
     }
 
     @Override
-    public AsistenciaUi getAsistenciaDetalle(String codigo, int idAlumno) {
-        return asistenciaLocalDataSource.getAsistenciaDetalle(codigo, idAlumno);
+    public AsistenciaUi getAsistenciaDetalle(String asistenciaId, int tipo) {
+        return asistenciaLocalDataSource.getAsistenciaDetalle(asistenciaId, tipo);
     }
 
     @Override
-    public void updateSucessDowload(String idAsistencia, String fecha, CallbackSuccess sucessCallback) {
-        asistenciaLocalDataSource.updateSucessDowload(idAsistencia, fecha, sucessCallback);
+    public void updateSucessDowload(String archivoId, String path, CallbackSuccess sucessCallback) {
+        asistenciaLocalDataSource.updateSucessDowload(archivoId, path, sucessCallback);
     }
 
     @Override
-    public void getAsistenciasCursoComplejo(int idColegio, int idCurso, int idPeriodo, SucessCallback<List<Object>> sucessCallback) {
-        asistenciaLocalDataSource.getAsistenciasCursoComplejo(idColegio, idCurso, idPeriodo, sucessCallback);
+    public void getAsistenciasCursoComplejo(int alumnoId, int cargaCursoId, int calendarioPeriodoId, SucessCallback<List<Object>> sucessCallback) {
+        asistenciaLocalDataSource.getAsistenciasCursoComplejo(alumnoId, cargaCursoId, calendarioPeriodoId, sucessCallback);
     }
 
     @Override
-    public void getAsistenciaColegioComplejo(int idColegio, int idAlumno, SucessCallback<List<Object>> sucessCallback) {
-        asistenciaLocalDataSource.getAsistenciaColegioComplejo(idColegio, idAlumno, sucessCallback);
+    public void getAsistenciaColegioComplejo(int alumnoId, int calendarioPeriodoId, SucessCallback<List<Object>> sucessCallback) {
+        asistenciaLocalDataSource.getAsistenciaColegioComplejo(alumnoId, calendarioPeriodoId, sucessCallback);
     }
 
     @Override
-    public RetrofitCancel getSincronizarAsistenciaGeneral(int idColegio, int alumnoIdServer, SucessCallback<BERespuesta> sucessCallback) {
-        return asistenciaLoginRemoteDataSource.getSincronizarAsistenciaGeneral(idColegio, alumnoIdServer, sucessCallback);
+    public RetrofitCancel getSincronizarAsistenciaGeneral(int calendarioPeriodoId, int alumnoId, SucessCallback<BERespuesta> sucessCallback) {
+        return asistenciaLoginRemoteDataSource.getSincronizarAsistenciaGeneral(calendarioPeriodoId, alumnoId, sucessCallback);
 
     }
 }

@@ -13,7 +13,7 @@ public interface BoletaNotasRepository {
         void onLoad(boolean status);
     }
 
-    List<PeriodoUi> getPeriodoList(int empresaId, int clienteId, int anioAcademicoId);
+    List<PeriodoUi> getPeriodoList(int programaEducativoId, int alumnoId, int anioAcademicoId);
 
     RetrofitCancel updateBoletaNota(int personaId, int anioAcademicoId, int calendarioPeriodoId, int programaEducativoId, int tipoUsuarioId, int userId, Callback callback);
 

@@ -68,7 +68,7 @@ public class BoletaNotasRepositoryImpl implements BoletaNotasRepository {
     }
 
     @Override
-    public List<PeriodoUi> getPeriodoList(int empresaId, int clienteId, int anioAcademicoId) {
+    public List<PeriodoUi> getPeriodoList(int programaEducativoId, int alumnoId, int anioAcademicoId) {
 
         List<CalendarioPeriodo> list = SQLite.select(Utils.f_allcolumnTable(CalendarioPeriodo_Table.ALL_COLUMN_PROPERTIES))
                 .from(CalendarioPeriodo.class)
@@ -77,7 +77,7 @@ public class BoletaNotasRepositoryImpl implements BoletaNotasRepository {
                 .innerJoin(AnioAcademico.class)
                 .on(AnioAcademico_Table.idAnioAcademico.withTable().eq(CalendarioAcademico_Table.idAnioAcademico.withTable()))
                 .where(AnioAcademico_Table.idAnioAcademico.withTable().eq(anioAcademicoId))
-                .and(CalendarioAcademico_Table.programaEduId.withTable().eq(empresaId))
+                .and(CalendarioAcademico_Table.programaEduId.withTable().eq(programaEducativoId))
                 .groupBy(Utils.f_allcolumnTable(CalendarioPeriodo_Table.ALL_COLUMN_PROPERTIES))
                 .queryList();
 

@@ -19,11 +19,11 @@ public interface CasoDataSource {
 
   List<PeriodoUi> getPeriodoList(int programaEducativoId, int alumnoId, int anioAcademicoId);
 
-  void getAlumoCaso(int alumnoId, int courseId, int anioAcademicoId, int tipPeoridoId, String codDoc,
-      int tipoCurso, SucessCallback<AlumnoUi> callback);
+  void getAlumoCaso(int alumnoId, int programaEducativoId, int entidadId, int georeferenciaId, String calendarioPeriodoId,
+      int usuarioDestinoId, SucessCallback<AlumnoUi> callback);
 
-  RetrofitCancel<BEListaPadre> getSincronizarCasos(int rolId, int dominioId, int anioId, int tipAnioId,
-      int cursoId, int personaId, SucessCallback<BERespuesta> callback);
+  RetrofitCancel<BEListaPadre> getSincronizarCasos(int georeferenciaId, int entidadId, int anioAcademicoId, int programaEducativoId,
+      int calendarioPeriodoId, int alumnoId, SucessCallback<BERespuesta> callback);
 
-  void updateSucessDowload(String dominioId, String mobileId, CasoDataSource.CallbackSuccess callback);
+  void updateSucessDowload(String id, String nameFile, CasoDataSource.CallbackSuccess callback);
 }

@@ -288,7 +288,7 @@ public class CasoLocalDataSource implements CasoDataSource {
     }
 
     @Override
-    public RetrofitCancel<BEListaPadre> getSincronizarCasos(int entidadId, int georeferenciaId, int orgId, int ctrId, int perId, int prserId, SucessCallback<BERespuesta> sucessCallback) {
+    public RetrofitCancel<BEListaPadre> getSincronizarCasos(int georeferenciaId, int entidadId, int anioAcademicoId, int programaEducativoId, int calendarioPeriodoId, int alumnoId, SucessCallback<BERespuesta> sucessCallback) {
         return null;
     }
 

@@ -37,7 +37,7 @@ public class CasoRepository implements CasoDataSource {
     }
 
     @Override
-    public RetrofitCancel<BEListaPadre> getSincronizarCasos(int entidadId, int georeferenciaId, int orgId, int ctrId, int perId, int prserId, SucessCallback<BERespuesta> sucessCallback) {
-        return casoRemoteDataSourse.getSincronizarCasos(entidadId, georeferenciaId, orgId, ctrId, perId, prserId, sucessCallback);
+    public RetrofitCancel<BEListaPadre> getSincronizarCasos(int georeferenciaId, int entidadId, int anioAcademicoId, int programaEducativoId, int calendarioPeriodoId, int alumnoId, SucessCallback<BERespuesta> sucessCallback) {
+        return casoRemoteDataSourse.getSincronizarCasos(georeferenciaId, entidadId, anioAcademicoId, programaEducativoId, calendarioPeriodoId, alumnoId, sucessCallback);
     }
 }

@@ -18,13 +18,13 @@ public interface CursoDataSource {
         void onCursosListLoaded(boolean success, T item);
     }
 
-    void getCursoLis(int anioId, int periodoId, int calendario, SuccessCallback<List<CursosUI>> succcess);
+    void getCursoLis(int alumnoId, int programaEduId, int anioAcademicoId, SuccessCallback<List<CursosUI>> callback);
 
-    void getEvaluacion(int anioId, int periodoId, CursosUI cursosUI, int calendario, int totalEvaluacion, boolean eliminarResultado);
+    void getEvaluacion(int tipoCompetenciaId, int calendarioPeriodoId, CursosUI cursosUI, int alumnoId, int anioAcademicoId, boolean anioAcademicoSelected);
 
-    void getTemasTerminado(int anioId, int periodoId, boolean eliminarResultado, int calendario, CursosUI cursosUI);
+    void getTemasTerminado(int tipoCompetenciaId, int calendarioPeriodoId, boolean anioAcademicoSelected, int anioAcademicoId, CursosUI cursosUI);
 
-    List<CalendarioPeriodoUi> getPeriodoList(int anioId);
+    List<CalendarioPeriodoUi> getPeriodoList(int programaEducativoId);
 
     AnioAcademicoUi getAnioAcademico(int anioId);
 

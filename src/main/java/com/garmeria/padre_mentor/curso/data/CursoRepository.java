@@ -29,24 +29,24 @@ public class CursoRepository implements CursoDataSource {
     }
 
     @Override
-    public void getCursoLis(int anioId, int periodoId, int calendario, SuccessCallback<List<CursosUI>> succcess) {
+    public void getCursoLis(int alumnoId, int programaEduId, int anioAcademicoId, SuccessCallback<List<CursosUI>> callback) {
 
-        localDataSource.getCursoLis(anioId, periodoId, calendario, succcess);
+        localDataSource.getCursoLis(alumnoId, programaEduId, anioAcademicoId, callback);
     }
 
     @Override
-    public void getEvaluacion(int anioId, int periodoId, CursosUI cursosUI, int calendario, int totalEvaluacion, boolean eliminarResultado) {
-        localDataSource.getEvaluacion(anioId,periodoId,cursosUI,calendario,totalEvaluacion,eliminarResultado);
+    public void getEvaluacion(int tipoCompetenciaId, int calendarioPeriodoId, CursosUI cursosUI, int alumnoId, int anioAcademicoId, boolean anioAcademicoSelected) {
+        localDataSource.getEvaluacion(tipoCompetenciaId,calendarioPeriodoId,cursosUI,alumnoId,anioAcademicoId,anioAcademicoSelected);
     }
 
     @Override
-    public void getTemasTerminado(int anioId, int periodoId, boolean eliminarResultado, int calendario, CursosUI cursosUI) {
-        localDataSource.getTemasTerminado(anioId,periodoId,eliminarResultado,calendario,cursosUI);
+    public void getTemasTerminado(int tipoCompetenciaId, int calendarioPeriodoId, boolean anioAcademicoSelected, int anioAcademicoId, CursosUI cursosUI) {
+        localDataSource.getTemasTerminado(tipoCompetenciaId,calendarioPeriodoId,anioAcademicoSelected,anioAcademicoId,cursosUI);
     }
 
     @Override
-    public List<CalendarioPeriodoUi> getPeriodoList(int anioId) {
-        return localDataSource.getPeriodoList(anioId);
+    public List<CalendarioPeriodoUi> getPeriodoList(int programaEducativoId) {
+        return localDataSource.getPeriodoList(programaEducativoId);
     }
     @Override
     public AnioAcademicoUi getAnioAcademico(int anioId) {

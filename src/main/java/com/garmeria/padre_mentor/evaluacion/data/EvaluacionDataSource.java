@@ -16,15 +16,15 @@ public interface EvaluacionDataSource {
         void onLoad(boolean success, T value);
     }
 
-    List<PeriodoUi> getPeriodoList(int idAlumno, int idActividad, int idEvaluacion);
+    List<PeriodoUi> getPeriodoList(int programaEduId, int personaId, int idAnioAcademico);
 
     void getEvaluacionesGenerales(int idAlumno, String iin, SucessCallback<List<EvaluacionUi>> sucessCallback);
 
-    List<CursoUi> getEvaluacionesPorCurso(int idAlumno, int idPeriodo, String nombre, int idCurso);
+    List<CursoUi> getEvaluacionesPorCurso(int alumnoId, int programaEduId, String idCalendarioPeriodo, int idAnioAcademico);
 
-    CursoUi getEvaluacionesPorCurso(int idAlumno, int idPeriodo, int idCurso);
+    CursoUi getEvaluacionesPorCurso(int alumnoId, int calendarioPeriodoId, int cargaCursoId);
 
-    void getEvaluacionC(int idAlumno, int idPeriodo, int idCurso, SucessCallback<List<EvaluacionUi>> sucessCallback);
+    void getEvaluacionC(int alumnoId, int calendarioPeriodoId, int cargaCursoId, SucessCallback<List<EvaluacionUi>> sucessCallback);
 
-    RetrofitCancel<BEListaPadre> getSincronizarEvaluacion(int idAlumno, int idPeriodo, int idCurso, int idEvaluacionOppr, SucessCallback<BERespuesta> sucessCallback);
+    RetrofitCancel<BEListaPadre> getSincronizarEvaluacion(int anioAcademicoId, int programaEducativoId, int calendarioPeriodoId, int alumnoId, SucessCallback<BERespuesta> sucessCallback);
 }

@@ -25,8 +25,8 @@ public class EvaluacionRepository implements EvaluacionDataSource {
   }
 
   @Override
-  public List<PeriodoUi> getPeriodoList(int idAlumno, int idActividad, int idEvaluacion) {
-    return evaluacionDataSourceLocal.getPeriodoList(idAlumno, idActividad, idEvaluacion);
+  public List<PeriodoUi> getPeriodoList(int programaEduId, int personaId, int idAnioAcademico) {
+    return evaluacionDataSourceLocal.getPeriodoList(programaEduId, personaId, idAnioAcademico);
   }
 
   @Override
@@ -35,22 +35,22 @@ public class EvaluacionRepository implements EvaluacionDataSource {
   }
 
   @Override
-  public List<CursoUi> getEvaluacionesPorCurso(int idAlumno, int idPeriodo, String nombre, int idCurso) {
-    return evaluacionDataSourceLocal.getEvaluacionesPorCurso(idAlumno, idPeriodo, nombre, idCurso);
+  public List<CursoUi> getEvaluacionesPorCurso(int alumnoId, int programaEduId, String idCalendarioPeriodo, int idAnioAcademico) {
+    return evaluacionDataSourceLocal.getEvaluacionesPorCurso(alumnoId, programaEduId, idCalendarioPeriodo, idAnioAcademico);
   }
 
   @Override
-  public CursoUi getEvaluacionesPorCurso(int idAlumno, int idPeriodo,  int idCurso) {
-    return evaluacionDataSourceLocal.getEvaluacionesPorCurso(idAlumno, idPeriodo, idCurso);
+  public CursoUi getEvaluacionesPorCurso(int alumnoId, int calendarioPeriodoId,  int cargaCursoId) {
+    return evaluacionDataSourceLocal.getEvaluacionesPorCurso(alumnoId, calendarioPeriodoId, cargaCursoId);
   }
 
   @Override
-  public void getEvaluacionC(int idAlumno, int idPeriodo, int idCurso, SucessCallback<List<EvaluacionUi>> sucessCallback) {
-    evaluacionDataSourceLocal.getEvaluacionC(idAlumno, idPeriodo, idCurso, sucessCallback);
+  public void getEvaluacionC(int alumnoId, int calendarioPeriodoId, int cargaCursoId, SucessCallback<List<EvaluacionUi>> sucessCallback) {
+    evaluacionDataSourceLocal.getEvaluacionC(alumnoId, calendarioPeriodoId, cargaCursoId, sucessCallback);
   }
 
   @Override
-  public RetrofitCancel<BEListaPadre> getSincronizarEvaluacion(int idAlumno, int idPeriodo, int idCurso, int idEvaluacionOppr, SucessCallback<BERespuesta> sucessCallback) {
-    return evaluacionDataSourceRemote.getSincronizarEvaluacion(idAlumno, idPeriodo, idCurso, idEvaluacionOppr, sucessCallback);
+  public RetrofitCancel<BEListaPadre> getSincronizarEvaluacion(int anioAcademicoId, int programaEducativoId, int calendarioPeriodoId, int alumnoId, SucessCallback<BERespuesta> sucessCallback) {
+    return evaluacionDataSourceRemote.getSincronizarEvaluacion(anioAcademicoId, programaEducativoId, calendarioPeriodoId, alumnoId, sucessCallback);
   }
 }

@@ -13,9 +13,9 @@ public interface InfoRubroDataSource {
         void onLoad(boolean response, T data);
     }
 
-    void getInfoRubro(String rubroId, int tipoId, SucessCallback<InfoRubroUi> sucessCallback);
+    void getInfoRubro(String evaluacionProcesoId, int cargaCursoId, SucessCallback<InfoRubroUi> sucessCallback);
 
-    List<MensajeUi> getComentarios(String rubroId);
+    List<MensajeUi> getComentarios(String evaluacionProcesoId);
 
-    List<ArchivoComentarioUi> getArchivoComentarioList(String rubroId);
+    List<ArchivoComentarioUi> getArchivoComentarioList(String evaluacionProcesoId);
 }

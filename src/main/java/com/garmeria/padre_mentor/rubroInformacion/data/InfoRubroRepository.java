@@ -16,18 +16,18 @@ public class InfoRubroRepository implements InfoRubroDataSource {
 
 
     @Override
-    public void getInfoRubro(String idCuentaCurso, int tipoId, SucessCallback<InfoRubroUi> sucessCallback) {
-        infoRubroDataLocalSource.getInfoRubro(idCuentaCurso,tipoId,sucessCallback);
+    public void getInfoRubro(String evaluacionProcesoId, int cargaCursoId, SucessCallback<InfoRubroUi> sucessCallback) {
+        infoRubroDataLocalSource.getInfoRubro(evaluacionProcesoId,cargaCursoId,sucessCallback);
     }
 
     @Override
-    public List<MensajeUi> getComentarios(String cuentaCursoId) {
-        return infoRubroDataLocalSource.getComentarios(cuentaCursoId);
+    public List<MensajeUi> getComentarios(String evaluacionProcesoId) {
+        return infoRubroDataLocalSource.getComentarios(evaluacionProcesoId);
     }
 
     @Override
-    public List<ArchivoComentarioUi> getArchivoComentarioList(String comentarioId) {
-        return infoRubroDataLocalSource.getArchivoComentarioList(comentarioId);
+    public List<ArchivoComentarioUi> getArchivoComentarioList(String evaluacionProcesoId) {
+        return infoRubroDataLocalSource.getArchivoComentarioList(evaluacionProcesoId);
     }
 
 

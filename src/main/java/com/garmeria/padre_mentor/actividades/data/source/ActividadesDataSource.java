@@ -10,5 +10,5 @@ public interface ActividadesDataSource {
         void onLoad(boolean success, T data);
     }
 
-    void getActividadesList(int page, int limit, ActividadesDataSource.Callback<List<ActividadesUi>> callback);
+    void getActividadesList(int sesionAprendizajeId, int cargaCursoId, ActividadesDataSource.Callback<List<ActividadesUi>> callback);
 }

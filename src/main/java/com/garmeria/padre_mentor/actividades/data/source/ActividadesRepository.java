@@ -13,7 +13,7 @@ public class ActividadesRepository implements ActividadesDataSource {
     }
 
     @Override
-    public void getActividadesList(int page, int limit, Callback<List<ActividadesUi>> callback) {
-        localDataSource.getActividadesList(page, limit, callback);
+    public void getActividadesList(int sesionAprendizajeId, int cargaCursoId, Callback<List<ActividadesUi>> callback) {
+        localDataSource.getActividadesList(sesionAprendizajeId, cargaCursoId, callback);
     }
 }

@@ -6,5 +6,5 @@ public interface InformacionTareaDataSource {
     }
 
     void getTarea(String idTarea, int alumnoId, SucessCallback<Object> callback);
-    void updateSucessDowload(String archivoId, String fileId, SucessCallback<Boolean> callback);
+    void updateSucessDowload(String archivoId, String path, SucessCallback<Boolean> callback);
 }

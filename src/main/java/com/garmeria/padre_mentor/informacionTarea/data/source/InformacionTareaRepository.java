@@ -23,7 +23,7 @@ public class InformacionTareaRepository implements InformacionTareaDataSource{
     }
 
     @Override
-    public void updateSucessDowload(String archivoId, String fileId, SucessCallback<Boolean> callback) {
-        informacionTareaLocalDataSource.updateSucessDowload(archivoId, fileId, callback);
+    public void updateSucessDowload(String archivoId, String path, SucessCallback<Boolean> callback) {
+        informacionTareaLocalDataSource.updateSucessDowload(archivoId, path, callback);
     }
 }

@@ -34,13 +34,13 @@ public class ProgramaHorarioRepository implements ProgramaHorarioDatSource {
     }
 
     @Override
-    public void listarProgramasHorarioProgramaEducativo(int idCargaCurso, int idProgramaEducativo, int idCiclo, Callback<List<ProgramaHorarioUi>> callback) {
-        localDataSource.listarProgramasHorarioProgramaEducativo(idCargaCurso, idProgramaEducativo, idCiclo, callback);
+    public void listarProgramasHorarioProgramaEducativo(int programaEducativoId, int alumnoId, int anioAcademicoId, Callback<List<ProgramaHorarioUi>> callback) {
+        localDataSource.listarProgramasHorarioProgramaEducativo(programaEducativoId, alumnoId, anioAcademicoId, callback);
     }
 
     @Override
-    public void listarCursosCargaCursoProgramaEducativo(int idCargaCurso, int idProgramaEducativo, int idCiclo, Callback<List<CursoUi>> callback) {
-        localDataSource.listarCursosCargaCursoProgramaEducativo(idCargaCurso, idProgramaEducativo, idCiclo, callback);
+    public void listarCursosCargaCursoProgramaEducativo(int programaEducativoId, int alumnoId, int anioAcademicoId, Callback<List<CursoUi>> callback) {
+        localDataSource.listarCursosCargaCursoProgramaEducativo(programaEducativoId, alumnoId, anioAcademicoId, callback);
     }
 
     @Override
@@ -54,13 +54,13 @@ public class ProgramaHorarioRepository implements ProgramaHorarioDatSource {
     }
 
     @Override
-    public void listarHorasporCursos(int idProgramaHorario, int idCurso, Callback<List<HoraDiaUi>> callback){
-        localDataSource.listarHorasporCursos(idProgramaHorario, idCurso, callback);
+    public void listarHorasporCursos(int idProgramaHorario, int cargaCursoId, Callback<List<HoraDiaUi>> callback){
+        localDataSource.listarHorasporCursos(idProgramaHorario, cargaCursoId, callback);
     }
 
     @Override
-    public void obtenerCursosPorCargaCurso(int periodoId, int cicloId, Callback<List<CursoUi>> callback) {
-        localDataSource.obtenerCursosPorCargaCurso(periodoId,cicloId,callback);
+    public void obtenerCursosPorCargaCurso(int cargaAcademicaId, int cargaCursoId, Callback<List<CursoUi>> callback) {
+        localDataSource.obtenerCursosPorCargaCurso(cargaAcademicaId,cargaCursoId,callback);
     }
 
     @Override

@@ -10,19 +10,19 @@ import com.garmeria.ss_crmeducativo.services.wrapper.RetrofitCancel;
 import java.util.List;
 
 public interface TareasDataSource {
-    RetrofitCancel getTareasPendientesCurso(int idEspacioPersonal, int idCargaCurso, int idTipoCalendarioPeriodo, CallbackError callbackError);
+    RetrofitCancel getTareasPendientesCurso(int cargaCursoId, int calendarioPeriodoId, int alumnoId, CallbackError callbackError);
 
-    List<TareasUi> filtrarTareaPendientes(int idEspacioPersonal, int idCargaCurso, int idCargaCursoPadre, List<TareasUi> tareaList);
+    List<TareasUi> filtrarTareaPendientes(int cargaCursoId, int calendarioPeriodoId, int alumnoId, List<TareasUi> tareaList);
 
-    CabeceraTareUi getTareasGenerales(int idEspacioPersonal, int idCargaCursoPadre, int idCargaCurso, int idTipoCalendarioPeriodo);
+    CabeceraTareUi getTareasGenerales(int alumnoId, int calendarioPeriodoId, int programaEducativoId, int anioAcademicoId);
 
-    List<TareasUi> getTareasPorCurso(int idEspacioPersonal, int idCargaCursoPadre, int idCargaCurso);
+    List<TareasUi> getTareasPorCurso(int alumnoId, int tipoPeriodoId, int cargaCursoId);
 
-    List<PeriodoUi> getPeriodoList(int idEspacioPersonal, int idCargaCursoPadre, int idCargaCurso);
+    List<PeriodoUi> getPeriodoList(int programaEducativoId, int alumnoId, int anioAcademicoId);
 
-    void updateSucessDowload(String nombre, String value, SucessCallback<Boolean> listener);
+    void updateSucessDowload(String key, String path, SucessCallback<Boolean> listener);
 
-    RetrofitCancel<BEListaPadre> getSincronizarTareas(int idPersona, int idTipoAlumno, int limit, int offset, SucessCallback<BERespuesta> listener);
+    RetrofitCancel<BEListaPadre> getSincronizarTareas(int anioAcademicoId, int programaEducativoId, int calendarioPeriodoId, int alumnoId, SucessCallback<BERespuesta> listener);
 
     RetrofitCancel<BEListaPadre> getSincronizarSilaboEvento(SucessCallback<BERespuesta> listener);
 

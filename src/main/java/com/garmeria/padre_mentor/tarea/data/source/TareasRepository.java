@@ -26,29 +26,29 @@ public class TareasRepository implements TareasDataSource {
     }
 
     @Override
-    public CabeceraTareUi getTareasGenerales(int idEspacioPersonal, int idCargaCursoPadre, int idCargaCurso, int idTipoCalendarioPeriodo) {
-        return tareasLocalDataSource.getTareasGenerales(idEspacioPersonal, idCargaCursoPadre, idCargaCurso, idTipoCalendarioPeriodo);
+    public CabeceraTareUi getTareasGenerales(int alumnoId, int calendarioPeriodoId, int programaEducativoId, int anioAcademicoId) {
+        return tareasLocalDataSource.getTareasGenerales(alumnoId, calendarioPeriodoId, programaEducativoId, anioAcademicoId);
     }
 
     @Override
-    public List<TareasUi> getTareasPorCurso(int idEspacioPersonal, int idCargaCursoPadre, int idCargaCurso) {
-        return tareasLocalDataSource.getTareasPorCurso(idEspacioPersonal, idCargaCursoPadre, idCargaCurso);
+    public List<TareasUi> getTareasPorCurso(int alumnoId, int tipoPeriodoId, int cargaCursoId) {
+        return tareasLocalDataSource.getTareasPorCurso(alumnoId, tipoPeriodoId, cargaCursoId);
     }
 
     @Override
-    public List<PeriodoUi> getPeriodoList(int idEspacioPersonal, int idCargaCursoPadre, int idCargaCurso) {
-        return tareasLocalDataSource.getPeriodoList(idEspacioPersonal, idCargaCursoPadre, idCargaCurso);
+    public List<PeriodoUi> getPeriodoList(int programaEducativoId, int alumnoId, int anioAcademicoId) {
+        return tareasLocalDataSource.getPeriodoList(programaEducativoId, alumnoId, anioAcademicoId);
     }
 
     @Override
-    public void updateSucessDowload(String nombre, String value, final SucessCallback<Boolean> listener) {
-        tareasLocalDataSource.updateSucessDowload(nombre, value, listener);
+    public void updateSucessDowload(String key, String path, final SucessCallback<Boolean> listener) {
+        tareasLocalDataSource.updateSucessDowload(key, path, listener);
 
     }
 
     @Override
-    public RetrofitCancel<BEListaPadre> getSincronizarTareas(int idPersona, int idTipoAlumno, int limit, int offset, SucessCallback<BERespuesta> listener) {
-        return tareaRemoteDataSource.getSincronizarTareas(idPersona, idTipoAlumno, limit, offset, listener);
+    public RetrofitCancel<BEListaPadre> getSincronizarTareas(int anioAcademicoId, int programaEducativoId, int calendarioPeriodoId, int alumnoId, SucessCallback<BERespuesta> listener) {
+        return tareaRemoteDataSource.getSincronizarTareas(anioAcademicoId, programaEducativoId, calendarioPeriodoId, alumnoId, listener);
     }
 
     @Override
@@ -80,12 +80,12 @@ public class TareasRepository implements TareasDataSource {
     }
 
     @Override
-    public RetrofitCancel getTareasPendientesCurso(int idEspacioPersonal, int idCargaCurso, int idTipoCalendarioPeriodo, CallbackError callbackError) {
-        return tareaRemoteDataSource.getTareasPendientesCurso(idEspacioPersonal, idCargaCurso, idTipoCalendarioPeriodo, callbackError);
+    public RetrofitCancel getTareasPendientesCurso(int cargaCursoId, int calendarioPeriodoId, int alumnoId, CallbackError callbackError) {
+        return tareaRemoteDataSource.getTareasPendientesCurso(cargaCursoId, calendarioPeriodoId, alumnoId, callbackError);
     }
 
     @Override
-    public List<TareasUi> filtrarTareaPendientes(int idEspacioPersonal, int idCargaCurso, int idCargaCursoPadre, List<TareasUi> tareaList) {
-        return tareasLocalDataSource.filtrarTareaPendientes(idEspacioPersonal, idCargaCurso, idCargaCursoPadre, tareaList);
+    public List<TareasUi> filtrarTareaPendientes(int cargaCursoId, int calendarioPeriodoId, int alumnoId, List<TareasUi> tareaList) {
+        return tareasLocalDataSource.filtrarTareaPendientes(cargaCursoId, calendarioPeriodoId, alumnoId, tareaList);
     }
 }
