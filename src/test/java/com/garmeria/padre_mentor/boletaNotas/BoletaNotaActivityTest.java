@@ -41,6 +41,11 @@ public class BoletaNotaActivityTest {
 
     private BoletaNotaActivity abrir(int usuarioId, int padreId, int alumnoId, String periodo) throws Exception {
         server = SesionPadre.iniciar(usuarioId);
+        return abrir(padreId, alumnoId, periodo);
+    }
+
+    /** The report card of a signed-in parent's child; with no period named, the one the screen chooses. */
+    private BoletaNotaActivity abrir(int padreId, int alumnoId, String periodo) {
         MainParametrosGlobales parametros = new MainParametrosGlobales();
         parametros.setHijo_selected_personaId(alumnoId);
         parametros.setHijo_programa_educativo_Id(1);
@@ -51,7 +56,7 @@ public class BoletaNotaActivityTest {
         intent.putExtras(parametros.getBundle());
         controller = Robolectric.buildActivity(BoletaNotaActivity.class, intent).setup();
         BoletaNotaActivity activity = controller.get();
-        seleccionarPeriodo(activity.rcPeriodo, periodo);
+        if (periodo != null) seleccionarPeriodo(activity.rcPeriodo, periodo);
         esperar(() -> activity.progressToolbar.getVisibility() != View.VISIBLE);
         return activity;
     }
@@ -93,17 +98,7 @@ public class BoletaNotaActivityTest {
                 .where(CalendarioPeriodo_Table.calendarioPeriodoId.eq(711)).execute();
         SQLite.update(CalendarioPeriodo.class).set(CalendarioPeriodo_Table.estadoId.eq(217))
                 .where(CalendarioPeriodo_Table.calendarioPeriodoId.eq(712)).execute();
-        MainParametrosGlobales parametros = new MainParametrosGlobales();
-        parametros.setHijo_selected_personaId(1003);
-        parametros.setHijo_programa_educativo_Id(1);
-        parametros.setHijo_anio_academicoId(26);
-        parametros.setHijo_georeferenciId(1);
-        parametros.setPadre_mentor_personaId(1001);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BoletaNotaActivity.class);
-        intent.putExtras(parametros.getBundle());
-        controller = Robolectric.buildActivity(BoletaNotaActivity.class, intent).setup();
-        BoletaNotaActivity activity = controller.get();
-        esperar(() -> activity.progressToolbar.getVisibility() != View.VISIBLE);
+        BoletaNotaActivity activity = abrir(1001, 1003, null);
         // the period after I Semestre in end-date order is the closed II Semestre: its marks are shown
         assertEquals("15", promedio(textos(activity.rcBoleta), "Matemática"));
     }

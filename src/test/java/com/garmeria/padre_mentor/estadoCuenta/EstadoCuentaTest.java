@@ -80,13 +80,18 @@ public class EstadoCuentaTest {
         server.stop();
     }
 
-    @Test
-    public void cargosYPagosConElSaldo() {
+    /** The account statement of a child, as the main screen opens it. */
+    private EstadoCuentaActivity abrirCuenta(int hijoId) {
         MainParametrosGlobales parametros = new MainParametrosGlobales();
-        parametros.setHijo_selected_personaId(2003);
+        parametros.setHijo_selected_personaId(hijoId);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EstadoCuentaActivity.class);
         intent.putExtras(parametros.getBundle());
-        EstadoCuentaActivity activity = abrir(Robolectric.buildActivity(EstadoCuentaActivity.class, intent));
+        return abrir(Robolectric.buildActivity(EstadoCuentaActivity.class, intent));
+    }
+
+    @Test
+    public void cargosYPagosConElSaldo() {
+        EstadoCuentaActivity activity = abrirCuenta(2003);
         esperar(() -> activity.rcEstadoCuenta.getAdapter().getItemCount() == 7);
 
         List<String> textos = filas(activity.rcEstadoCuenta);
@@ -99,11 +104,7 @@ public class EstadoCuentaTest {
 
     @Test
     public void unPagoDeMasQuedaAFavorNoComoDeuda() {
-        MainParametrosGlobales parametros = new MainParametrosGlobales();
-        parametros.setHijo_selected_personaId(2004);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EstadoCuentaActivity.class);
-        intent.putExtras(parametros.getBundle());
-        EstadoCuentaActivity activity = abrir(Robolectric.buildActivity(EstadoCuentaActivity.class, intent));
+        EstadoCuentaActivity activity = abrirCuenta(2004);
         esperar(() -> activity.rcEstadoCuenta.getAdapter().getItemCount() == 8);
 
         // four fees of 1,050.00 against 4,200.50 paid: 0.50 in Diego's favour, not 0.50 owed

@@ -44,27 +44,37 @@ public class SyncDataTest {
         server.stop();
     }
 
-    @Test
-    public void resyncBringsChangedServerData() throws Exception {
-        // a signed-in parent (cramos, user 501, person 1001) of this server
+    /** A signed-in parent (cramos, user 501, person 1001) of this server. */
+    private void iniciarSesion() {
         GlobalSettings settings = new GlobalSettings();
         settings.setUrlServer(server.getUrl());
         settings.save();
         SessionUser sessionUser = new SessionUser();
         sessionUser.setUserId(501);
         sessionUser.save();
-        // the school changes the parent's e-mail
-        String body = "{\"interface\":\"RestAPI\",\"method\":\"fupd_PersonaPadre\",\"parameters\":{\"usuarioId\":501,"
-                + "\"list_personas\":[{\"personaId\":1001,\"correo\":\"nuevo@correo.test\"}]}}";
-        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.getUrl() + "/"))
-                .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+    }
 
+    /** The re-sync screen, run until it closes (or ten seconds pass). */
+    private static ActivityController<SyncData> sincronizar() throws InterruptedException {
         ActivityController<SyncData> controller = Robolectric.buildActivity(SyncData.class).setup();
         long end = System.currentTimeMillis() + 10000;
         while (!controller.get().isFinishing() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+        return controller;
+    }
+
+    @Test
+    public void resyncBringsChangedServerData() throws Exception {
+        iniciarSesion();
+        // the school changes the parent's e-mail
+        String body = "{\"interface\":\"RestAPI\",\"method\":\"fupd_PersonaPadre\",\"parameters\":{\"usuarioId\":501,"
+                + "\"list_personas\":[{\"personaId\":1001,\"correo\":\"nuevo@correo.test\"}]}}";
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.getUrl() + "/"))
+                .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+
+        ActivityController<SyncData> controller = sincronizar();
 
         Persona persona = SQLite.select().from(Persona.class).where(Persona_Table.personaId.eq(1001)).querySingle();
         assertNotNull(persona);
@@ -75,20 +85,10 @@ public class SyncDataTest {
 
     @Test
     public void aFailedResyncClosesTheProgressScreen() throws Exception {
-        GlobalSettings settings = new GlobalSettings();
-        settings.setUrlServer(server.getUrl());
-        settings.save();
-        SessionUser sessionUser = new SessionUser();
-        sessionUser.setUserId(501);
-        sessionUser.save();
+        iniciarSesion();
         server.stop(); // the school server can't be reached
 
-        ActivityController<SyncData> controller = Robolectric.buildActivity(SyncData.class).setup();
-        long end = System.currentTimeMillis() + 10000;
-        while (!controller.get().isFinishing() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        ActivityController<SyncData> controller = sincronizar();
         assertTrue("the screen does not wait for its six-minute timer", controller.get().isFinishing());
     }
 }

@@ -203,9 +203,7 @@ public class TareaClenaActivityTest {
 
     @Test
     public void entregaConArchivoYVinculo() throws Exception {
-        TareaInfo info = abrirTarea("Comunicación", "Tarea 1 de Comunicación");
-        View vista = info.getView();
-        esperar(() -> vista.findViewById(R.id.btn_adjuntar).getVisibility() == View.VISIBLE);
+        View vista = abrirEntregaDeComunicacion();
 
         adjuntarArchivo(vista, "respuesta.txt");
         esperar(() -> textos(vista.findViewById(R.id.rc_adjunto)).contains("respuesta.txt") && subidos(1612) == 1);
@@ -231,9 +229,7 @@ public class TareaClenaActivityTest {
 
     @Test
     public void entregaRechazadaMientrasSubeUnArchivo() throws Exception {
-        TareaInfo info = abrirTarea("Comunicación", "Tarea 1 de Comunicación");
-        View vista = info.getView();
-        esperar(() -> vista.findViewById(R.id.btn_adjuntar).getVisibility() == View.VISIBLE);
+        View vista = abrirEntregaDeComunicacion();
 
         adjuntarArchivo(vista, "avance.txt");
         // the upload's answer has not reached the screen yet
@@ -249,9 +245,7 @@ public class TareaClenaActivityTest {
 
     @Test
     public void quitarUnArchivoYaSubidoLoBorraDelServidor() throws Exception {
-        TareaInfo info = abrirTarea("Comunicación", "Tarea 1 de Comunicación");
-        View vista = info.getView();
-        esperar(() -> vista.findViewById(R.id.btn_adjuntar).getVisibility() == View.VISIBLE);
+        View vista = abrirEntregaDeComunicacion();
 
         adjuntarArchivo(vista, "borrador.txt");
         esperar(() -> subidos(1612) == 1);
@@ -291,6 +285,13 @@ public class TareaClenaActivityTest {
             }
         }
         fail("no period " + nombre);
+    }
+
+    /** Comunicación's first task, open with its hand-in controls shown. */
+    private View abrirEntregaDeComunicacion() {
+        View vista = abrirTarea("Comunicación", "Tarea 1 de Comunicación").getView();
+        esperar(() -> vista.findViewById(R.id.btn_adjuntar).getVisibility() == View.VISIBLE);
+        return vista;
     }
 
     private TareaVerMas abrirCurso(String curso) {
