@@ -25,6 +25,9 @@ import com.garmeria.padre_mentor.server.Server;
 import com.garmeria.padre_mentor.sesiones.ui.SessionesFragment;
 import com.garmeria.padre_mentor.tabCurso.ui.TabCursoActivity;
 import com.garmeria.padre_mentor.tarea.tareaCurso.view.TareaFragmentCurso;
+import com.garmeria.ss_crmeducativo.entities.SesionAprendizaje;
+import com.garmeria.ss_crmeducativo.entities.SesionAprendizaje_Table;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 import org.junit.After;
 import org.junit.Test;
@@ -116,6 +119,24 @@ public class TabCursoTest {
         List<View> filas = bind(temas.findViewById(R.id.recy_temas));
         assertEquals(1, filas.size());
         assertEquals("Tema 1 de Matemática", text(filas.get(0), R.id.descripcion));
+    }
+
+    @Test
+    public void openingTheLearningTabLeavesAStoredSessionsStateAsItIs() throws Exception {
+        open(AprendizajeFragment.class, 1003, 611, 41);
+        SesionAprendizaje sesion = new SesionAprendizaje();
+        sesion.setSesionAprendizajeId(26785);
+        sesion.setUnidadAprendizajeId(16111);
+        sesion.setEstadoId(37);
+        sesion.setEstadoEjecucionId(318);
+        sesion.save();
+
+        AprendizajeFragment aprendizaje = open(AprendizajeFragment.class, 1003, 611, 41);
+        await(() -> ((RecyclerView) aprendizaje.getView().findViewById(R.id.recy_items)).getAdapter().getItemCount() == 2);
+        SesionAprendizaje guardada = SQLite.select().from(SesionAprendizaje.class)
+                .where(SesionAprendizaje_Table.sesionAprendizajeId.eq(26785)).querySingle();
+        assertEquals(37, guardada.getEstadoId());
+        assertEquals(318, guardada.getEstadoEjecucionId());
     }
 
     @Test

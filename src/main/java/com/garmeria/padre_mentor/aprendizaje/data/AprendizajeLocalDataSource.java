@@ -66,8 +66,6 @@ public class AprendizajeLocalDataSource implements AprendizajeDataSource {
 
     @Override
     public void getAprendizajesXCurso(int calendarioId, int cargaId, int alumnoId, SucessCallback<List<ItemAprendizajeUi>> callback) {
-        int sesionPrueba = 26785;
-
         DatabaseWrapper databaseWrapper = FlowManager.getDatabase(AppDatabase.class).getWritableDatabase();
         try {
             databaseWrapper.beginTransaction();
@@ -81,14 +79,6 @@ public class AprendizajeLocalDataSource implements AprendizajeDataSource {
                     .select(Utils.f_allcolumnTable(Utils.f_allcolumnTable(UnidadAprendizaje_Table.ALL_COLUMN_PROPERTIES)));
             List<UnidadAprendizaje> unidadAprendizajes = view2.getQuery(cargaId, calendarioId).queryList();
 
-
-            // la sesión fija se marca con estado 296 y estado de ejecución 317 (terminado)
-            SesionAprendizaje sesionAprendizaje = SQLite.select().from(SesionAprendizaje.class).where(SesionAprendizaje_Table.sesionAprendizajeId.withTable().eq(sesionPrueba)).querySingle();
-            if (sesionAprendizaje != null) {
-                sesionAprendizaje.setEstadoId(296);
-                sesionAprendizaje.setEstadoEjecucionId(317);
-                sesionAprendizaje.save();
-            }
             From<CampoTematico> from1 = SQLite.select(Utils.f_allcolumnTable(CampoTematico_Table.ALL_COLUMN_PROPERTIES))
                     .from(CampoTematico.class)
                     .innerJoin(T_GC_REL_UNIDAD_EVENTO_COMPETENCIA_DESEMPENIO_ICD_CAMPO_TEMATICO.class)
