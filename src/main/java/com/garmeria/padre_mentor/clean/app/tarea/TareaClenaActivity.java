@@ -3,7 +3,6 @@ package com.garmeria.padre_mentor.clean.app.tarea;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -22,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -64,7 +64,6 @@ import com.github.florent37.shapeofview.shapes.RoundRectView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,6 +78,7 @@ public class TareaClenaActivity extends BaseActivity<TareaCleanView, TareaCleanP
     private static final int REQUEST_GALERIA = 102;
     private static final int REQUEST_CAMARA = 103;
     private static final int REQUEST_VIDEO = 104;
+    private File fotoCamara;
 
     @BindView(R.id.app_bar)
     AppBarLayout appBar;
@@ -357,7 +357,11 @@ public class TareaClenaActivity extends BaseActivity<TareaCleanView, TareaCleanP
 
     @Override
     public void openCamera(ArrayList<String> pathImage) {
-        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAMARA);
+        fotoCamara = new File(getCacheDir(), "IMG_" + System.currentTimeMillis() + ".jpg");
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".provider", fotoCamara));
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        startActivityForResult(intent, REQUEST_CAMARA);
     }
 
     @Override
@@ -368,7 +372,7 @@ public class TareaClenaActivity extends BaseActivity<TareaCleanView, TareaCleanP
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != Activity.RESULT_OK || data == null) return;
+        if (resultCode != Activity.RESULT_OK || (data == null && requestCode != REQUEST_CAMARA)) return;
         switch (requestCode) {
             case REQUEST_DOCUMENTO:
                 presenter.onResultDocumento(data.getData(), getNombre(data.getData()));
@@ -378,18 +382,9 @@ public class TareaClenaActivity extends BaseActivity<TareaCleanView, TareaCleanP
                 presenter.onResultGarlery(data.getData(), getNombre(data.getData()));
                 break;
             case REQUEST_CAMARA: {
-                Bundle extras = data.getExtras();
-                Bitmap bitmap = extras != null ? (Bitmap) extras.get("data") : null;
-                if (bitmap == null) return;
-                File file = new File(getCacheDir(), "IMG_" + System.currentTimeMillis() + ".jpg");
-                try (FileOutputStream out = new FileOutputStream(file)) {
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    return;
-                }
+                if (fotoCamara == null || !fotoCamara.exists()) return;
                 ArrayList<String> paths = new ArrayList<>();
-                paths.add(file.getPath());
+                paths.add(fotoCamara.getPath());
                 presenter.onResultCamara(paths);
                 break;
             }

@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -40,6 +42,7 @@ import com.google.firebase.FirebaseOptions;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -259,6 +262,27 @@ public class TareaClenaActivityTest {
         itemDe(adjuntos, "borrador.txt").findViewById(R.id.btn_accion).performClick();
 
         esperar(() -> subidos(1612) == 0);
+    }
+
+    @Test
+    public void unaFotoDeLaCamaraSeEntregaDesdeElArchivoQueEscribe() throws Exception {
+        View vista = abrirEntregaDeComunicacion();
+
+        vista.findViewById(R.id.btn_adjuntar).performClick();
+        elegirOpcion(3); // cámara
+        Intent pedido = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, pedido.getAction());
+        Uri salida = pedido.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertNotNull(salida);
+        // the camera writes the full-size photo where it was asked to, and returns no data
+        try (OutputStream out = activity.getContentResolver().openOutputStream(salida)) {
+            Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(pedido, Activity.RESULT_OK, null);
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        esperar(() -> subidos(1612) == 1);
     }
 
     /** A freshly bound item of the attachment with this name, or null. */
