@@ -5,6 +5,7 @@ import static com.garmeria.padre_mentor.curso.CursoSupport.bind;
 import static com.garmeria.padre_mentor.curso.CursoSupport.signInAndSync;
 import static com.garmeria.padre_mentor.curso.CursoSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,12 +60,12 @@ public class CursoActivityTest {
         for (View curso : bind(cursos)) nombres.add(text(curso, R.id.txt_titulo_curso));
         assertEquals(Arrays.asList("Matemática", "Comunicación", "Ciencia y Tecnología"), nombres);
 
-        // the marks synced from the server, newest first, drawn on the course's chart (20-point scale)
-        await(() -> grafico(bind(cursos).get(0)).contains("\"label\":\"R1\",\"y\":15.0"));
+        // the chosen period's marks synced from the server, drawn on the course's chart (20-point scale)
+        await(() -> grafico(bind(cursos).get(0)).contains("\"label\":\"R1\",\"y\":19.0"));
         String matematica = grafico(bind(cursos).get(0));
-        assertTrue(matematica, matematica.contains("\"label\":\"R2\",\"y\":19.0"));
+        assertFalse(matematica, matematica.contains("\"label\":\"R2\""));
         String comunicacion = grafico(bind(cursos).get(1));
-        assertTrue(comunicacion, comunicacion.contains("\"label\":\"R1\",\"y\":13.0") && comunicacion.contains("\"label\":\"R2\",\"y\":17.0"));
+        assertTrue(comunicacion, comunicacion.contains("\"label\":\"R1\",\"y\":17.0") && !comunicacion.contains("\"label\":\"R2\""));
 
         bind(cursos).get(0).performClick();
         Intent tabs = shadowOf(activity).getNextStartedActivity();
@@ -89,6 +90,9 @@ public class CursoActivityTest {
         await(() -> true); // a frame passes: the bound views take one click per frame
         activity.findViewById(R.id.txt_anio_academico).performClick();
         await(() -> "50%".equals(text(bind(cursos).get(0), R.id.txt_porc_progress_curso)));
+        // and the marks of both periods, newest first
+        String matematica = grafico(bind(cursos).get(0));
+        assertTrue(matematica, matematica.contains("\"label\":\"R1\",\"y\":15.0") && matematica.contains("\"label\":\"R2\",\"y\":19.0"));
     }
 
     /** The courses screen opened from the main screen's student tab, once it lists Lucia's three courses. */

@@ -24,8 +24,10 @@ import com.garmeria.ss_crmeducativo.entities.CargaAcademica;
 import com.garmeria.ss_crmeducativo.entities.CargaAcademica_Table;
 import com.garmeria.ss_crmeducativo.entities.CargaCursos;
 import com.garmeria.ss_crmeducativo.entities.CargaCursos_Table;
+import com.garmeria.ss_crmeducativo.entities.Competencia;
 import com.garmeria.ss_crmeducativo.entities.CompetenciaUnidad;
 import com.garmeria.ss_crmeducativo.entities.CompetenciaUnidad_Table;
+import com.garmeria.ss_crmeducativo.entities.Competencia_Table;
 import com.garmeria.ss_crmeducativo.entities.Contrato;
 import com.garmeria.ss_crmeducativo.entities.Contrato_Table;
 import com.garmeria.ss_crmeducativo.entities.Cursos;
@@ -80,6 +82,7 @@ import com.garmeria.ss_crmeducativo.services.wrapper.RetrofitCancel;
 import com.garmeria.ss_crmeducativo.util.Utils;
 import com.raizlabs.android.dbflow.sql.language.From;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
+import com.raizlabs.android.dbflow.sql.language.Where;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -247,7 +250,7 @@ public class CursoLocalDataSource implements CursoDataSource {
         Log.d(TAG, "tipoCompetenciaId: "+tipoCompetenciaId+",calendarioPeriodoId "+calendarioPeriodoId+" ,alumnoId "+alumnoId+(",anioAcademicoSelected ")+isAnnio);
 
         pocision ++;
-        List<EvalaucionEscalaQuery> evaluacionEscalaQueryList = SQLite
+        Where<EvaluacionProcesoC> evaluaciones = SQLite
                 .select(RubroEvaluacionProcesoC_Table.competenciaId.withTable(),
                         RubroEvaluacionProcesoC_Table.tiporubroid.withTable(),
                         EvaluacionProcesoC_Table.evaluacionProcesoId.withTable(),
@@ -268,7 +271,16 @@ public class CursoLocalDataSource implements CursoDataSource {
                 .and(SilaboEvento_Table.cargaCursoId.withTable().eq(cursosUI.getCargaCursoId()))
                 .and(RubroEvaluacionProcesoC_Table.tiporubroid.withTable().notEq(473))
                 .and(RubroEvaluacionProcesoC_Table.estadoId.withTable().notEq(280))
-                .and(EvaluacionProcesoC_Table.publicado.withTable().eq(1))
+                .and(EvaluacionProcesoC_Table.publicado.withTable().eq(1));
+        if (!isAnnio)
+            evaluaciones.and(RubroEvaluacionProcesoC_Table.calendarioPeriodoId.withTable().eq(calendarioPeriodoId));
+        if (tipoCompetenciaId != 0) {
+            List<Integer> competenciasDelTipo = new ArrayList<>();
+            for (Competencia competencia : SQLite.select().from(Competencia.class).where(Competencia_Table.tipoId.eq(tipoCompetenciaId)).queryList())
+                competenciasDelTipo.add(competencia.getCompetenciaId());
+            evaluaciones.and(RubroEvaluacionProcesoC_Table.competenciaId.withTable().in(competenciasDelTipo));
+        }
+        List<EvalaucionEscalaQuery> evaluacionEscalaQueryList = evaluaciones
                 .groupBy(EvaluacionProcesoC_Table.rubroEvalProcesoId.withTable())
                 .orderBy(EvaluacionProcesoC_Table.fechaCreacion.withTable().desc())
                 .queryCustomList(EvalaucionEscalaQuery.class);
