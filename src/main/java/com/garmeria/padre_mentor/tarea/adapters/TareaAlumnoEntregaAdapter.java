@@ -112,7 +112,7 @@ public class TareaAlumnoEntregaAdapter extends RecyclerView.Adapter<TareaAlumnoE
             this.tareaListener = tareaListener;
             this.tareasUi = tareasUi;
             titulo.setText(tareasUi.getNombre());
-            String fecha="Fecha de publicación: "+Utils.f_fecha_letras_tres(tareasUi.getFechaUiFin().getTimeInMillis());
+            String fecha="Fecha de publicación: "+Utils.f_fecha_letras_tres(tareasUi.getFechaUiInicio().getTimeInMillis());
             txtfecha.setText(fecha);
 
             if (tareasUi.getFechaUiFin().getTimeInMillis() > -1)
